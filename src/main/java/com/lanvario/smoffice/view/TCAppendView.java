@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.lanvario.smoffice.R;
 
 /**
- * Form of fourteen inputs in two groups. Type 1 shows the straight group (fields 1-9), and any
- * other type shows the dilution group (fields 10-14). Hidden fields keep their text.
+ * Form of fourteen inputs in two groups. Type 1 shows the straight group (fields 7-14), and any
+ * other type shows the dilution group (fields 1-6). Hidden fields keep their text.
  */
 public class TCAppendView extends LinearLayout {
 
