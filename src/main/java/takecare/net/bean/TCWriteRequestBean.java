@@ -1,18 +1,38 @@
 package takecare.net.bean;
 
+import android.util.Base64;
+
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
+
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * 写数据请求体：TCWriteBuilder 校验后构造，持有每个表体一条的请求 (TCWriteRequestBean2)。
- * 发送的报文是 getRequests() 的 JSON 数组。
+ * 发送的报文是 getRequests() 的 JSON 数组。A relevancy's $FILE_BYTES that names a readable file is
+ * replaced by the base64 of the file's content before the requests are built.
  */
 public class TCWriteRequestBean {
 
     private List<TCWriteRequestBean2> requests;
 
     public TCWriteRequestBean(TCWriteBuilder builder) {
+        if (builder.getRelevancies() != null) {
+            for (TCRelevancyBean relevancy : builder.getRelevancies()) {
+                String path = relevancy.get$FILE_BYTES();
+                if (path != null && new File(path).isFile()) {
+                    try (BufferedSource source = Okio.buffer(Okio.source(new File(path)))) {
+                        relevancy.set$FILE_BYTES(Base64.encodeToString(source.readByteArray(), Base64.NO_WRAP));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
         requests = builder.buildRequests();
     }
 
