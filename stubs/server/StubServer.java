@@ -952,6 +952,13 @@ public class StubServer {
                     }
                 }
                 break;
+            case "BG":   // a report that completes its stage
+                JsonObject stage = find("XMJD", val(r, "SSXMJDId"));
+                if (stage != null && "True".equalsIgnoreCase(val(r, "BJDWC"))) {
+                    stage.addProperty("YWC", "True");
+                    stage.addProperty("WCRQ", now().substring(0, 10));
+                }
+                break;
             case "InternalEmailRecipient":
                 if (val(r, "IsRead") == null) {
                     r.addProperty("IsRead", "False");
