@@ -1109,8 +1109,8 @@ public class StubServer {
             List<String> by = Collections.singletonList(e[3].replace("+", ""));
             sort(hit, e[3].endsWith("+") ? by : Collections.<String>emptyList(), e[3].endsWith("+") ? Collections.<String>emptyList() : by);
         }
-        int total = hit.size(), rows = q.p.containsKey("rows") ? Integer.parseInt(q.p.get("rows")) : total;
-        int from = q.p.containsKey("page") ? (Integer.parseInt(q.p.get("page")) - 1) * rows : 0;
+        int total = hit.size(), rows = q.p.get("rows") == null || q.p.get("rows").isEmpty() ? total : Integer.parseInt(q.p.get("rows"));
+        int from = q.p.get("page") == null || q.p.get("page").isEmpty() ? 0 : Math.max(0, Integer.parseInt(q.p.get("page")) - 1) * rows;
         JsonArray page = new JsonArray();
         for (JsonObject r : hit.subList(Math.min(from, total), Math.min(from + rows, total))) {
             page.add(r);
