@@ -1,17 +1,21 @@
 package takecare.lib.util;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 
 /**
  * 拍照、相册、裁剪: starts the camera (request 2), the photo album (request 3) and the cropper
- * (request 4) for an activity, which gets the results in onActivityResult.
+ * (request 4) for an activity, which gets the results in onActivityResult. Files are handed to
+ * them as content uris of the app's FileProvider (authority: package name + ".fileprovider",
+ * paths in xml/tc_file_paths), with leave to read and write them.
  */
 public class ImageUtil {
 
@@ -31,7 +35,8 @@ public class ImageUtil {
         File file = new File(outPath);
         file.getParentFile().mkdirs();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri(activity, file));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         activity.startActivityForResult(intent, 2);
     }
 
@@ -63,7 +68,8 @@ public class ImageUtil {
     public static String startImageCrop(Activity activity, String srcPath, int size) {
         File out = new File(pictureDir(activity), "crop_" + System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(Uri.fromFile(new File(srcPath)), "image/*");
+        intent.setDataAndType(uri(activity, new File(srcPath)), "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);
@@ -71,10 +77,17 @@ public class ImageUtil {
         intent.putExtra("outputY", size);
         intent.putExtra("scale", true);
         intent.putExtra("return-data", true);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(out));
+        Uri outUri = uri(activity, out);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outUri);
+        // The cropper gets leave to write the output through the clip as well as to read the source.
+        intent.setClipData(ClipData.newRawUri(null, outUri));
         intent.putExtra("outputFormat", "JPEG");
         activity.startActivityForResult(intent, 4);
         return out.getPath();
+    }
+
+    private static Uri uri(Activity activity, File file) {
+        return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
     }
 
     /**
