@@ -1,0 +1,164 @@
+package com.lanvario.smoffice;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * Base of the screen tests: the replacement server on a free port with the app pointed at it,
+ * logging in through the real login screen, and the few helpers to drive screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    public static final String EMPLOYEE = "13800000001";
+    public static final String CUSTOMER = "13900000002";
+    public static final String PASSWORD = "123456";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @After
+    public void idleAfter() {
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Creates, starts, resumes and shows the activity an Intent names.
+     */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("not built: " + intent.getComponent().getClassName());
+        }
+    }
+
+    public static Activity start(String className, Intent intent) {
+        return start((intent == null ? new Intent() : intent).setClassName(RuntimeEnvironment.getApplication(), className));
+    }
+
+    /**
+     * Runs the main looper, letting server replies and timers arrive, until a screen is started;
+     * its Intent, or null after the given time.
+     */
+    public static Intent waitStarted(Activity from, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /**
+     * Runs the main looper for the given time, so that replies already asked for arrive.
+     */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idle();
+            sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Logs in through the login screen; the Intent of the home screen it opened.
+     */
+    public static Intent login(String phone) {
+        return login(start("com.lanvario.smoffice.ui.system.LoginActivity", null), phone, PASSWORD);
+    }
+
+    public static Intent login(Activity loginScreen, String phone, String password) {
+        type(loginScreen, R.id.phoneEt, phone);
+        type(loginScreen, R.id.psdEt, password);
+        click(loginScreen, R.id.submitBtn);
+        Intent home = waitStarted(loginScreen, 10000);
+        assertNotNull("the login opened no screen", home);
+        return home;
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * The texts a user sees on a screen, top to bottom; an empty field shows its hint.
+     */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
+            if (text != null && text.length() > 0) {
+                if (textView.getTransformationMethod() != null && text == textView.getText()) {
+                    text = textView.getTransformationMethod().getTransformation(text, textView);
+                }
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
