@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,14 +73,14 @@ public abstract class AppTest {
 
     /**
      * Runs the main looper, letting server replies and timers arrive, until a screen is started;
-     * its Intent, or null after the given time.
+     * its Intent, or null after the given time. Permission prompts are passed over.
      */
     public static Intent waitStarted(Activity from, long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             idle();
             Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 return next;
             }
             sleep(20);
