@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.lanvario.smoffice.bean.KHInfoBean;
+import com.umeng.message.IUmengRegisterCallback;
+import com.umeng.message.PushAgent;
 
 import java.util.List;
 
@@ -28,6 +30,17 @@ public class XApp extends Application {
         instance = this;
         context = getApplicationContext();
         TCUtil.init(this);
+        // 推送注册: the device token is sent with every login (LoginFactory)
+        PushAgent.getInstance(this).register(new IUmengRegisterCallback() {
+            @Override
+            public void onSuccess(String deviceToken) {
+                XAppData.getInstance().setToken(deviceToken);
+            }
+
+            @Override
+            public void onFailure(String code, String message) {
+            }
+        });
     }
 
     public static XApp getInstance() {

@@ -42,6 +42,10 @@ public class XAppData {
         return preferences().getString("token", "");
     }
 
+    public void setToken(String token) {
+        preferences().edit().putString("token", token).apply();
+    }
+
     public boolean isPush() {
         return preferences().getBoolean("push", true);
     }
