@@ -147,6 +147,11 @@ public class StubServer {
         return codes.get(mobile);
     }
 
+    /** Copies of a table's rows as they stand now, for tests to see what the app stored. */
+    public static synchronized List<JsonObject> stored(String table) {
+        return rows(table);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("StubServer on http://127.0.0.1:" + port + "/");

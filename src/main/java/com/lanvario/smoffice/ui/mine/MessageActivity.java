@@ -45,9 +45,9 @@ public class MessageActivity extends XTabActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void finish() {
         // The caller always receives RESULT_OK, with no data, when this screen closes.
         setResult(RESULT_OK);
-        super.onDestroy();
+        super.finish();
     }
 }
