@@ -180,7 +180,7 @@ public class PasswordActivity extends XActivity {
     }
 
     private void addPasswordFound(PasswordFoundBean bean) {
-        TCDefaultCallback<String, String> defaultCallback = new TCDefaultCallback<String, String>(this, false) {
+        TCDefaultCallback<String, String> defaultCallback = new TCDefaultCallback(this, false) {
             @Override
             public void success(String response) {
                 super.success(response);
@@ -201,7 +201,7 @@ public class PasswordActivity extends XActivity {
     }
 
     private void modify(PasswordFoundBean bean) {
-        TCDefaultCallback<String, String> defaultCallback = new TCDefaultCallback<String, String>(this, false) {
+        TCDefaultCallback<String, String> defaultCallback = new TCDefaultCallback(this, false) {
             @Override
             public void success(String response) {
                 super.success(response);
