@@ -65,12 +65,13 @@ public class CustomerContactsFrag extends XListFragment {
 
         lxrMemberDao = new LXRMemberDao();
         allData.addAll(lxrMemberDao.querys());
-
+        // Rows without a sort letter (stored by the daily contact updates) are hidden from the
+        // list and from searches, whose sort needs the letter.
+        fiterEmployee(allData);
 
         data.addAll(allData);
         comparator = new ComparatorUtil();
         characterParser = CharacterParser.getInstance();
-        // Rows without a sort letter are removed from data only. allData keeps them.
         if (data.size() > 0) {
             fiterEmployee(data);
             Collections.sort(data, comparator);
