@@ -1,0 +1,182 @@
+package com.lanvario.smoffice.ui.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanvario.smoffice.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+import takecare.bean.TCBitmapBean;
+import takecare.lib.util.ResourceUtil;
+import takecare.widget.TCImgGallery;
+
+/**
+ * SYS3: a customer registers from the login screen's register door, against the replacement
+ * server; the code is read from the server as the user reads the SMS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerRegisterActivityTest {
+
+    private static final String SENT = "验证码已发送";
+    private static final String REVIEW = "正在审核中，审核结果将会以短信方式发送至您的手机";
+    private static final String SUBMITTED = "已送审核，无需重复注册或联系客服人员";
+    private static final String ID_PHOTO = "请上传有效身份证件";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen as LoginActivity opens it. */
+    private Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerRegisterActivity.class);
+        intent.putExtra("key_title", ResourceUtil.getString(R.string.system_title_register));
+        intent.putExtra("key_door", 0);
+        return Robolectric.buildActivity(CustomerRegisterActivity.class, intent).setup().get();
+    }
+
+    private void fill(Activity a, String unit, String name, String phone) {
+        ((EditText) a.findViewById(R.id.unitEt)).setText(unit);
+        ((EditText) a.findViewById(R.id.nameEt)).setText(name);
+        ((EditText) a.findViewById(R.id.phoneEt)).setText(phone);
+    }
+
+    private void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    private String button(Activity a) {
+        return ((TextView) a.findViewById(R.id.validateBtn)).getText().toString();
+    }
+
+    /** Lets server replies arrive until the latest toast reads the text. */
+    private void waitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private String tip() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+    }
+
+    private String askCode(Activity a, String phone) throws InterruptedException {
+        click(a, R.id.validateBtn);
+        waitToast(SENT);
+        return StubServer.smsCode(phone);
+    }
+
+    @Test
+    public void knownContactRegistersOnceAndTheCodeButtonLocksForAMinute() throws Exception {
+        Activity a = open();
+        fill(a, "清河水务有限公司", "钱七", "13900000003");
+        String code = askCode(a, "13900000003");
+        assertTrue(button(a), button(a).matches("\\d+s"));
+        click(a, R.id.validateBtn);
+        assertEquals(code, StubServer.smsCode("13900000003"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("获取验证码", button(a));
+        // The contact is on record, so no ID photos are asked for.
+        assertEquals(View.GONE, a.findViewById(R.id.itemImgPicker).getVisibility());
+        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        click(a, R.id.submitBtn);
+        waitToast(REVIEW);
+        assertTrue(a.isFinishing());
+
+        Activity again = open();
+        fill(again, "清河水务有限公司", "钱七", "13900000003");
+        ((EditText) again.findViewById(R.id.validationEt)).setText(askCode(again, "13900000003"));
+        click(again, R.id.submitBtn);
+        waitToast(SUBMITTED);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void unknownPersonNeedsAnIdPhotoAndTheRightCode() throws Exception {
+        Activity a = open();
+        fill(a, "新客户公司", "孙八", "13700000009");
+        String code = askCode(a, "13700000009");
+        TCImgGallery picker = (TCImgGallery) a.findViewById(R.id.itemImgPicker);
+        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        click(a, R.id.submitBtn);
+        assertEquals(ID_PHOTO, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, picker.getVisibility());
+
+        File photo = File.createTempFile("idphoto", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        TCBitmapBean bean = new TCBitmapBean();
+        bean.setPath(photo.getPath());
+        bean.setName(photo.getName());
+        picker.addAll(Collections.singletonList(bean));
+        ((EditText) a.findViewById(R.id.validationEt)).setText(code.equals("000000") ? "111111" : "000000");
+        click(a, R.id.submitBtn);
+        for (int i = 0; i < 500 && !"验证码错误".equals(tip()); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("验证码错误", tip());
+        assertFalse(a.isFinishing());
+
+        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        click(a, R.id.submitBtn);
+        waitToast(REVIEW);
+    }
+
+    @Test
+    public void checksComeInOrder() {
+        Activity a = open();
+        String[] expected = {"请输入单位名称", "请输入姓名", "请输入手机号", "请输入正确的手机号"};
+        String[][] input = {{"", "", ""}, {"某公司", "", ""}, {"某公司", "周九", ""}, {"某公司", "周九", "1390000"}};
+        for (int i = 0; i < expected.length; i++) {
+            fill(a, input[i][0], input[i][1], input[i][2]);
+            click(a, R.id.validateBtn);
+            assertEquals(expected[i], ShadowToast.getTextOfLatestToast());
+            click(a, R.id.submitBtn);
+            assertEquals(expected[i], ShadowToast.getTextOfLatestToast());
+        }
+        fill(a, "某公司", "周九", "13900000004");
+        click(a, R.id.submitBtn);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+    }
+}
