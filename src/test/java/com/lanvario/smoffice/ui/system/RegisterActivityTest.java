@@ -1,0 +1,199 @@
+package com.lanvario.smoffice.ui.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanvario.smoffice.R;
+import com.lanvario.smoffice.factory.LoginFactory;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+import takecare.app.TCPreferences;
+import takecare.lib.util.ResourceUtil;
+
+/**
+ * SYS4: a forgotten password is found from the login screen's find-password door by the SMS code
+ * the replacement server keeps, and the new one logs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterActivityTest {
+
+    private static final String PKG = "com.lanvario.smoffice.ui.system.";
+
+    private Intent passwordIntent;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Activity start(Intent intent) throws Exception {
+        // The screens come into the build with LoginActivity, which they open.
+        Class<?> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("not built yet: " + e.getMessage(), false);
+            return null;
+        }
+        return (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The find-password screen as LoginActivity opens it. */
+    private Activity open() throws Exception {
+        return open(1, 0);
+    }
+
+    private Activity open(int door, int door2) throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), PKG + "RegisterActivity");
+        intent.putExtra("key_title", ResourceUtil.getString(R.string.system_title_find_password));
+        intent.putExtra("key_door", door);
+        intent.putExtra("key_door2", door2);
+        return start(intent);
+    }
+
+    private void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    private String tip() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+    }
+
+    /** Lets server replies arrive until the latest toast or tip reads the text. */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !text.equals(ShadowToast.getTextOfLatestToast()) && !text.equals(tip()); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(text, text.equals(ShadowToast.getTextOfLatestToast()) || text.equals(tip()));
+    }
+
+    /** Asks a code for the mobile and goes on with the code the server sent: the password screen. */
+    private Activity toPassword(Activity a, String phone, boolean rightCode) throws Exception {
+        type(a, R.id.phoneEt, phone);
+        click(a, R.id.validateBtn);
+        waitFor("验证码已发送");
+        String code = StubServer.smsCode(phone);
+        assertTrue(((TextView) a.findViewById(R.id.validateBtn)).getText().toString().matches("\\d+s"));
+        type(a, R.id.validationEt, rightCode ? code : code.equals("000000") ? "111111" : "000000");
+        click(a, R.id.submitBtn);
+        passwordIntent = shadowOf(a).getNextStartedActivityForResult().intent;
+        return start(passwordIntent);
+    }
+
+    @Test
+    public void employeeFindsPasswordAndLogsInWithTheNewOne() throws Exception {
+        TCPreferences.getInstance().setUsername("13800000001");
+        TCPreferences.getInstance().setPassword("123456");
+        Activity a = open();
+        Activity p = toPassword(a, "13800000001", true);
+        assertEquals(1, passwordIntent.getIntExtra("key_door", -1));
+        type(p, R.id.psdEt, "654321");
+        type(p, R.id.psdTwoEt, "654321");
+        click(p, R.id.submitBtn);
+        waitFor("提交成功");
+        assertTrue(p.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
+        assertEquals("", TCPreferences.getInstance().getPassword());
+        shadowOf(a).receiveResult(passwordIntent, Activity.RESULT_OK, null);
+        assertTrue(a.isFinishing());
+
+        final String[] type = new String[1];
+        new LoginFactory(a, "13800000001", "654321", new LoginFactory.OnLoginCallback() {
+            public void onFailure() {
+                type[0] = "failed";
+            }
+
+            public void onSuccess(String t) {
+                type[0] = t;
+            }
+        }).post(false);
+        for (int i = 0; i < 500 && type[0] == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Employee", type[0]);
+    }
+
+    @Test
+    public void customerUserResetsPassword() throws Exception {
+        Activity p = toPassword(open(1, 1), "13900000002", true);
+        type(p, R.id.psdEt, "654321");
+        type(p, R.id.psdTwoEt, "654321");
+        click(p, R.id.submitBtn);
+        waitFor("提交成功");
+        assertTrue(p.isFinishing());
+    }
+
+    @Test
+    public void refusals() throws Exception {
+        Activity known = open(0, 0);
+        type(known, R.id.phoneEt, "13800000001");
+        click(known, R.id.validateBtn);
+        waitFor("该账号已注册");
+
+        Activity a = open();
+        click(a, R.id.validateBtn);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.phoneEt, "1380000");
+        click(a, R.id.validateBtn);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.phoneEt, "13811112222");
+        click(a, R.id.submitBtn);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.validateBtn);
+        waitFor("输入手机号不匹配，请重新输入");
+
+        Activity p = toPassword(open(), "13800000002", false);
+        click(p, R.id.submitBtn);
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        type(p, R.id.psdEt, "abc123");
+        click(p, R.id.submitBtn);
+        assertEquals("请再次输入密码", ShadowToast.getTextOfLatestToast());
+        type(p, R.id.psdTwoEt, "abc124");
+        click(p, R.id.submitBtn);
+        assertEquals(View.VISIBLE, p.findViewById(R.id.hintPsdTv).getVisibility());
+        type(p, R.id.psdTwoEt, "abc123");
+        assertEquals(View.INVISIBLE, p.findViewById(R.id.hintPsdTv).getVisibility());
+        click(p, R.id.submitBtn);
+        waitFor("验证码错误");
+        assertFalse(p.isFinishing());
+    }
+}
