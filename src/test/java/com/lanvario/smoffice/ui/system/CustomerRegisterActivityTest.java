@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 
 import java.io.File;
@@ -19,13 +19,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,46 +33,25 @@ import takecare.widget.TCImgGallery;
  * SYS3: a customer registers from the login screen's register door, against the replacement
  * server; the code is read from the server as the user reads the SMS.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CustomerRegisterActivityTest {
+public class CustomerRegisterActivityTest extends AppTest {
 
     private static final String SENT = "验证码已发送";
     private static final String REVIEW = "正在审核中，审核结果将会以短信方式发送至您的手机";
     private static final String SUBMITTED = "已送审核，无需重复注册或联系客服人员";
     private static final String ID_PHOTO = "请上传有效身份证件";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The screen as LoginActivity opens it. */
     private Activity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerRegisterActivity.class);
         intent.putExtra("key_title", ResourceUtil.getString(R.string.system_title_register));
         intent.putExtra("key_door", 0);
-        return Robolectric.buildActivity(CustomerRegisterActivity.class, intent).setup().get();
+        return start(intent);
     }
 
     private void fill(Activity a, String unit, String name, String phone) {
-        ((EditText) a.findViewById(R.id.unitEt)).setText(unit);
-        ((EditText) a.findViewById(R.id.nameEt)).setText(name);
-        ((EditText) a.findViewById(R.id.phoneEt)).setText(phone);
-    }
-
-    private void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
+        type(a, R.id.unitEt, unit);
+        type(a, R.id.nameEt, name);
+        type(a, R.id.phoneEt, phone);
     }
 
     private String button(Activity a) {
@@ -86,10 +59,9 @@ public class CustomerRegisterActivityTest {
     }
 
     /** Lets server replies arrive until the latest toast reads the text. */
-    private void waitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
-            Thread.sleep(20);
+    private void waitToast(String text) {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            settle(100);
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
@@ -99,7 +71,7 @@ public class CustomerRegisterActivityTest {
         return d == null ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
-    private String askCode(Activity a, String phone) throws InterruptedException {
+    private String askCode(Activity a, String phone) {
         click(a, R.id.validateBtn);
         waitToast(SENT);
         return StubServer.smsCode(phone);
@@ -117,14 +89,14 @@ public class CustomerRegisterActivityTest {
         assertEquals("获取验证码", button(a));
         // The contact is on record, so no ID photos are asked for.
         assertEquals(View.GONE, a.findViewById(R.id.itemImgPicker).getVisibility());
-        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        type(a, R.id.validationEt, code);
         click(a, R.id.submitBtn);
         waitToast(REVIEW);
         assertTrue(a.isFinishing());
 
         Activity again = open();
         fill(again, "清河水务有限公司", "钱七", "13900000003");
-        ((EditText) again.findViewById(R.id.validationEt)).setText(askCode(again, "13900000003"));
+        type(again, R.id.validationEt, askCode(again, "13900000003"));
         click(again, R.id.submitBtn);
         waitToast(SUBMITTED);
         assertTrue(again.isFinishing());
@@ -136,7 +108,7 @@ public class CustomerRegisterActivityTest {
         fill(a, "新客户公司", "孙八", "13700000009");
         String code = askCode(a, "13700000009");
         TCImgGallery picker = (TCImgGallery) a.findViewById(R.id.itemImgPicker);
-        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        type(a, R.id.validationEt, code);
         click(a, R.id.submitBtn);
         assertEquals(ID_PHOTO, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, picker.getVisibility());
@@ -149,16 +121,15 @@ public class CustomerRegisterActivityTest {
         bean.setPath(photo.getPath());
         bean.setName(photo.getName());
         picker.addAll(Collections.singletonList(bean));
-        ((EditText) a.findViewById(R.id.validationEt)).setText(code.equals("000000") ? "111111" : "000000");
+        type(a, R.id.validationEt, code.equals("000000") ? "111111" : "000000");
         click(a, R.id.submitBtn);
-        for (int i = 0; i < 500 && !"验证码错误".equals(tip()); i++) {
-            idle();
-            Thread.sleep(20);
+        for (int i = 0; i < 100 && !"验证码错误".equals(tip()); i++) {
+            settle(100);
         }
         assertEquals("验证码错误", tip());
         assertFalse(a.isFinishing());
 
-        ((EditText) a.findViewById(R.id.validationEt)).setText(code);
+        type(a, R.id.validationEt, code);
         click(a, R.id.submitBtn);
         waitToast(REVIEW);
     }

@@ -7,22 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
-import com.lanvario.smoffice.factory.LoginFactory;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,60 +27,40 @@ import takecare.lib.util.ResourceUtil;
  * SYS4: a forgotten password is found from the login screen's find-password door by the SMS code
  * the replacement server keeps, and the new one logs in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
+public class RegisterActivityTest extends AppTest {
 
     private static final String PKG = "com.lanvario.smoffice.ui.system.";
 
     private Intent passwordIntent;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Activity start(Intent intent) throws Exception {
-        // The screens come into the build with LoginActivity, which they open.
-        Class<?> cls;
+    /** The screens come into the build with LoginActivity, which they open. */
+    private Activity open(Intent intent) {
         try {
-            cls = Class.forName(intent.getComponent().getClassName());
+            Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             Assume.assumeTrue("not built yet: " + e.getMessage(), false);
-            return null;
         }
-        return (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        return start(intent);
     }
 
-    /** The find-password screen as LoginActivity opens it. */
-    private Activity open() throws Exception {
-        return open(1, 0);
+    private Activity loginScreen() {
+        return open(new Intent().setClassName(RuntimeEnvironment.getApplication(), PKG + "LoginActivity"));
     }
 
-    private Activity open(int door, int door2) throws Exception {
+    /** The find-password screen, from the login screen. */
+    private Activity open() {
+        Activity login = loginScreen();
+        click(login, R.id.findPasswordBtn);
+        return open(shadowOf(login).getNextStartedActivity());
+    }
+
+    /** The doors the settings screen opens. */
+    private Activity open(int door, int door2) {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), PKG + "RegisterActivity");
         intent.putExtra("key_title", ResourceUtil.getString(R.string.system_title_find_password));
         intent.putExtra("key_door", door);
         intent.putExtra("key_door2", door2);
-        return start(intent);
-    }
-
-    private void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
+        return open(intent);
     }
 
     private String tip() {
@@ -97,16 +69,15 @@ public class RegisterActivityTest {
     }
 
     /** Lets server replies arrive until the latest toast or tip reads the text. */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !text.equals(ShadowToast.getTextOfLatestToast()) && !text.equals(tip()); i++) {
-            idle();
-            Thread.sleep(20);
+    private void waitFor(String text) {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()) && !text.equals(tip()); i++) {
+            settle(100);
         }
         assertTrue(text, text.equals(ShadowToast.getTextOfLatestToast()) || text.equals(tip()));
     }
 
     /** Asks a code for the mobile and goes on with the code the server sent: the password screen. */
-    private Activity toPassword(Activity a, String phone, boolean rightCode) throws Exception {
+    private Activity toPassword(Activity a, String phone, boolean rightCode) {
         type(a, R.id.phoneEt, phone);
         click(a, R.id.validateBtn);
         waitFor("验证码已发送");
@@ -114,12 +85,13 @@ public class RegisterActivityTest {
         assertTrue(((TextView) a.findViewById(R.id.validateBtn)).getText().toString().matches("\\d+s"));
         type(a, R.id.validationEt, rightCode ? code : code.equals("000000") ? "111111" : "000000");
         click(a, R.id.submitBtn);
-        passwordIntent = shadowOf(a).getNextStartedActivityForResult().intent;
-        return start(passwordIntent);
+        assertEquals(10, shadowOf(a).getNextStartedActivityForResult().requestCode);
+        passwordIntent = shadowOf(a).getNextStartedActivity();
+        return open(passwordIntent);
     }
 
     @Test
-    public void employeeFindsPasswordAndLogsInWithTheNewOne() throws Exception {
+    public void employeeFindsPasswordAndLogsInWithTheNewOne() {
         TCPreferences.getInstance().setUsername("13800000001");
         TCPreferences.getInstance().setPassword("123456");
         Activity a = open();
@@ -134,26 +106,12 @@ public class RegisterActivityTest {
         assertEquals("", TCPreferences.getInstance().getPassword());
         shadowOf(a).receiveResult(passwordIntent, Activity.RESULT_OK, null);
         assertTrue(a.isFinishing());
-
-        final String[] type = new String[1];
-        new LoginFactory(a, "13800000001", "654321", new LoginFactory.OnLoginCallback() {
-            public void onFailure() {
-                type[0] = "failed";
-            }
-
-            public void onSuccess(String t) {
-                type[0] = t;
-            }
-        }).post(false);
-        for (int i = 0; i < 500 && type[0] == null; i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertEquals("Employee", type[0]);
+        assertEquals("com.lanvario.smoffice.ui.MainActivity",
+                login(loginScreen(), "13800000001", "654321").getComponent().getClassName());
     }
 
     @Test
-    public void customerUserResetsPassword() throws Exception {
+    public void customerUserResetsPassword() {
         Activity p = toPassword(open(1, 1), "13900000002", true);
         type(p, R.id.psdEt, "654321");
         type(p, R.id.psdTwoEt, "654321");
@@ -163,7 +121,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void refusals() throws Exception {
+    public void refusals() {
         Activity known = open(0, 0);
         type(known, R.id.phoneEt, "13800000001");
         click(known, R.id.validateBtn);
