@@ -272,6 +272,7 @@ public class CustomerRegisterActivity extends XActivity {
             int sizes = bitmaps.size();
             // A visible picker needs at least one photo.
             if (sizes <= 0) {
+                dismiss();
                 ToastUtil.show("\u8bf7\u4e0a\u4f20\u6709\u6548\u8eab\u4efd\u8bc1\u4ef6");
                 return;
             }

@@ -22,6 +22,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -112,6 +113,7 @@ public class CustomerRegisterActivityTest extends AppTest {
         click(a, R.id.submitBtn);
         assertEquals(ID_PHOTO, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, picker.getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         File photo = File.createTempFile("idphoto", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
