@@ -97,8 +97,11 @@ public class ScheduleAttentionActivity extends XListActivity {
             @Override
             public void onClick(View view, LocalDate o, int postion, int total) {
                 // Date.setYear takes years since 1900 and setMonth is zero-based, so a page
-                // showing month 3 of year Y becomes setYear(Y - 1900) and setMonth(2).
+                // showing month 3 of year Y becomes setYear(Y - 1900) and setMonth(2). The day is
+                // set to the 1st first, so that today's 29th to 31st cannot roll a shorter month
+                // over into the next.
                 selectMonth=new Date();
+                selectMonth.setDate(1);
                 LocalDate date = o;
                 selectMonth.setYear(date.getYear()-1900);
                 selectMonth.setMonth(date.getMonthOfYear()-1);

@@ -109,10 +109,12 @@ public class ScheduleActivity extends XListActivity {
         calendarView.setOnItemListener(new IClick<LocalDate>() {
             @Override
             public void onClick(View v, LocalDate data, int position, int parentPosition) {
-                // Only year and month are set. Date.setYear takes the year minus 1900, and
+                // Only year and month are taken. Date.setYear takes the year minus 1900, and
                 // setMonth counts from 0 while LocalDate counts months from 1, so a tap in March
-                // 2024 gives setYear(124) and setMonth(2). The day of month stays today's.
+                // 2024 gives setYear(124) and setMonth(2). The day is set to the 1st first, so that
+                // today's 29th to 31st cannot roll a shorter month over into the next.
                 selectMonth = new Date();
+                selectMonth.setDate(1);
                 selectMonth.setYear(data.getYear() - 1900);
                 selectMonth.setMonth(data.getMonthOfYear() - 1);
                 querySelectMonthSchedule(personId, selectMonth);
