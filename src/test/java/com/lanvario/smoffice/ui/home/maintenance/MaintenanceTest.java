@@ -1,0 +1,115 @@
+package com.lanvario.smoffice.ui.home.maintenance;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lanvario.smoffice.AppTest;
+import com.lanvario.smoffice.app.XPreferences;
+import com.lanvario.smoffice.bean.AppendixesDepartmentBean;
+import com.lanvario.smoffice.bean.EmployeeBean;
+import com.lanvario.smoffice.factory.LoginFactory;
+import com.lanvario.smoffice.factory.SystemFactory;
+import com.lanvario.smoffice.factory.TCDefaultCallback;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The maintenance screens as the employee reaches them. Until the login and home screens are in
+ * the build, the employee is logged in through LoginFactory and the user info is cached by the
+ * call the home page makes; each screen is started with the Intent the maintenance grid builds.
+ * Each test has a fresh store.
+ */
+public abstract class MaintenanceTest extends AppTest {
+
+    @Before
+    public void employee() throws Exception {
+        System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
+        final boolean[] done = {false};
+        new LoginFactory(RuntimeEnvironment.getApplication(), EMPLOYEE, PASSWORD, new LoginFactory.OnLoginCallback() {
+            public void onFailure() {
+            }
+
+            public void onSuccess(String type) {
+                SystemFactory.queryUserEmployeeInfo(RuntimeEnvironment.getApplication(), XPreferences.getInstance().getId(),
+                        new TCDefaultCallback<EmployeeBean, AppendixesDepartmentBean>(null) {
+                            @Override
+                            public void success(EmployeeBean body) {
+                                XPreferences.getInstance().setUserInfo(new Gson().toJson(body));
+                                done[0] = true;
+                            }
+                        });
+            }
+        }).post(false);
+        for (int i = 0; i < 250 && !done[0]; i++) {
+            settle(20);
+        }
+        assertTrue("not logged in", done[0]);
+    }
+
+    /** The Intent the maintenance grid builds for a title (and door). */
+    public static Intent entry(Class<?> cls, int titleId, int door) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("key_door", door)
+                .putExtra("key_title", RuntimeEnvironment.getApplication().getString(titleId));
+    }
+
+    /**
+     * Runs the main looper until a view under root shows a text containing part (every row of a
+     * list counts, laid out or not); that text.
+     */
+    public static String waitText(View root, String part) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            for (String text : texts(root)) {
+                if (text.contains(part)) {
+                    return text;
+                }
+            }
+            settle(20);
+        }
+        throw new AssertionError("no \"" + part + "\" in " + texts(root));
+    }
+
+    public static String waitText(Activity activity, String part) {
+        return waitText(activity.getWindow().getDecorView(), part);
+    }
+
+    public static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ListView) {
+                ListView list = (ListView) view;
+                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                    out.addAll(texts(list.getAdapter().getView(i, null, list)));
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The message of the tip dialog shown last. */
+    public static String tip() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+    }
+}
