@@ -14,6 +14,7 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.ScrollView;
 
 import com.google.gson.JsonObject;
 import com.lanvario.smoffice.AppTest;
@@ -27,6 +28,7 @@ import com.lanvario.smoffice.ui.mine.FeedbackActivity;
 
 import java.security.Permission;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,9 +52,15 @@ public class KHMainActivityTest extends AppTest {
         Jobs.until(() -> news.getCount() > 0);
         assertEquals("k1", XApp.getInstance().getKhInfoBean().getId());
         List<String> texts = texts(home);
-        assertEquals("智慧办公", texts.get(0));
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("合同查询", "工程进度", "站点信息",
-                "意见反馈", "公司中标市政污水监测项目", "技术部开展安全培训")));
+        assertEquals(Arrays.asList("智慧办公", "设置", "合同查询", "工程进度", "站点信息", "意见反馈", "主营业务",
+                "产品介绍", "解决方案", "新闻资讯", "更多", "公司中标市政污水监测项目"), texts.subList(0, 12));
+        ListView dynamics = (ListView) home.findViewById(R.id.dynamicListView);
+        Jobs.until(() -> dynamics.getCount() > 0);
+        ScrollView page = (ScrollView) dynamics.getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        texts = texts(home);
+        assertEquals(Arrays.asList("公司动态", "更多", "技术部开展安全培训"), texts.subList(texts.size() - 5, texts.size() - 2));
+        page.scrollTo(0, 0);
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(1, banner.getAdapter().getCount());
 
@@ -67,7 +75,7 @@ public class KHMainActivityTest extends AppTest {
         assertEquals("主营业务", web.getStringExtra("key_title"));
         assertEquals("http://www.company.example/zhuyin-hm.html", web.getStringExtra("key_url"));
 
-        shadowOf(home).clickMenuItem(R.id.action_setting);
+        ((XActivity) home).getToolbar().getMenu().performIdentifierAction(R.id.action_setting, 0);
         Intent setting = shadowOf(home).getNextStartedActivity();
         assertEquals("com.lanvario.smoffice.ui.mine.SettingActivity", setting.getComponent().getClassName());
         assertEquals(1, setting.getIntExtra("key_door", 0));
