@@ -1,0 +1,123 @@
+package com.lanvario.smoffice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvario.smoffice.AppTest;
+import com.lanvario.smoffice.R;
+import com.lanvario.smoffice.bean.EmployeeBean;
+import com.lanvario.smoffice.bean.LXRMemberBean;
+import com.lanvario.smoffice.db.DBHelper;
+import com.lanvario.smoffice.db.dao.EmployeeDao;
+import com.lanvario.smoffice.db.dao.LXRMemberDao;
+import com.lanvario.smoffice.factory.EmployeeFactory;
+import com.lanvario.smoffice.ui.contracts.ContactAttentionActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The contacts tab: colleagues (CT1, CT2) and customers (CT3) from the local caches (BG3, BG4).
+ */
+public class ContactsFragTest extends AppTest {
+
+    private FragmentActivity host;
+    private ViewPager pager;
+
+    @Before
+    public void freshDatabase() {
+        ReflectionHelpers.setStaticField(DBHelper.class, "instance", null);
+    }
+
+    /** The contacts tab as MainActivity shows it; the view of one of its pages. */
+    private View page(int position) {
+        if (host == null) {
+            host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactsFrag()).commitNow();
+            idle();
+            pager = (ViewPager) host.findViewById(R.id.viewPager);
+        }
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
+    }
+
+    private static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            Object row = list.getItemAtPosition(i);
+            rows.add(row instanceof EmployeeBean ? ((EmployeeBean) row).getSortLetter() + " " + ((EmployeeBean) row).getFullName()
+                    : ((LXRMemberBean) row).getSortLetter() + " " + ((LXRMemberBean) row).getXM());
+        }
+        return rows;
+    }
+
+    @Test
+    public void colleaguesByLetterFoundByPinyinCalledAndOpened() {
+        Jobs.login(EMPLOYEE);
+        // As MainActivity.initEnd on the first run.
+        new EmployeeFactory(RuntimeEnvironment.getApplication()).post();
+        Jobs.until(() -> new EmployeeDao().querys().size() == 3);
+        View company = page(0);
+        ListView list = (ListView) company.findViewById(R.id.listView);
+        assertEquals("[L 李四, W 王五, Z 张三]", rows(list).toString());
+        assertEquals("L", ((TextView) list.getChildAt(0).findViewById(R.id.tv_head)).getText().toString());
+        assertEquals("李四(技术部)", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.ib_call).performClick();
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000002", dial.getDataString());
+
+        Jobs.clickRow(list, 2);
+        assertEquals("无需关注自己...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        Jobs.clickRow(list, 1);
+        Intent profile = shadowOf(host).getNextStartedActivity();
+        assertEquals(ContactAttentionActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("e3", ((EmployeeBean) profile.getSerializableExtra("key_intent")).getId());
+
+        EditText search = (EditText) company.findViewById(R.id.et_keyword);
+        search.setText("wang");
+        assertEquals("[W 王五]", rows(list).toString());
+        search.setText("张");
+        assertEquals("[Z 张三]", rows(list).toString());
+    }
+
+    private static LXRMemberBean contact(String id, String name, String letter) {
+        LXRMemberBean bean = new LXRMemberBean();
+        bean.setId(id);
+        bean.setXM(name);
+        bean.setSortLetter(letter);
+        return bean;
+    }
+
+    @Test
+    public void customersByLetterFoundByPinyin() {
+        // As the full load stores them, and one that a daily update stored without a letter.
+        new LXRMemberDao().adds(Arrays.asList(contact("l1", "赵六", "Z"), contact("l2", "钱七", "Q"),
+                contact("l3", "孙八", null)));
+        View customers = page(1);
+        ListView list = (ListView) customers.findViewById(R.id.listView);
+        assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());
+        EditText search = (EditText) customers.findViewById(R.id.et_keyword);
+        search.setText("zhao");
+        assertEquals("[Z 赵六]", rows(list).toString());
+        search.setText("");
+        assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());
+    }
+}

@@ -1,0 +1,93 @@
+package com.lanvario.smoffice.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvario.smoffice.AppTest;
+import com.lanvario.smoffice.R;
+import com.lanvario.smoffice.bean.EmployeeBean;
+import com.lanvario.smoffice.ui.Jobs;
+import com.lanvario.smoffice.ui.contracts.ContactAttentionActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * My follow list (CT6) and a colleague's profile with follow and unfollow (CT4).
+ */
+public class MineCareActivityTest extends AppTest {
+
+    /** MineFrag's row "我的关注". */
+    private static ListView careList() {
+        Activity care = start(MineCareActivity.class.getName(), new Intent().putExtra("key_title", "我的关注").putExtra("key_door", 0));
+        ListView list = (ListView) care.findViewById(R.id.listView);
+        settle(500);
+        return list;
+    }
+
+    private static List<String> names(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(((EmployeeBean) list.getItemAtPosition(i)).getFullName());
+        }
+        return names;
+    }
+
+    @Test
+    public void longPressUnfollows() {
+        Jobs.login(EMPLOYEE);
+        ListView list = careList();
+        assertEquals("[李四]", names(list).toString());
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("不关注李四", shadowOf(confirm).getMessage());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.until(() -> list.getCount() == 0);
+        assertEquals("[]", names(list).toString());
+    }
+
+    @Test
+    public void followThenUnfollowChangesTheList() {
+        Jobs.login(EMPLOYEE);
+        EmployeeBean wang = new EmployeeBean();
+        wang.setId("e3");
+        wang.setFullName("王五");
+        // As the company contacts hand a colleague over.
+        Activity profile = start(ContactAttentionActivity.class.getName(), new Intent().putExtra("key_intent", wang));
+        TextView action = (TextView) profile.findViewById(R.id.attentionActionTv);
+        settle(500);
+        assertEquals("关注", action.getText().toString());
+        click(profile, R.id.attentionActionTv);
+        Jobs.until(() -> "取消关注".equals(action.getText().toString()));
+        assertEquals("取消关注", action.getText().toString());
+        assertEquals("运维部", ((TextView) profile.findViewById(R.id.departmentTv)).getText().toString());
+
+        ListView list = careList();
+        assertTrue(names(list).contains("王五"));
+        Jobs.clickRow(list, names(list).indexOf("王五"));
+        ShadowActivity.IntentForResult open = shadowOf((Activity) list.getContext()).getNextStartedActivityForResult();
+        Activity again = start(open.intent);
+        TextView againAction = (TextView) again.findViewById(R.id.attentionActionTv);
+        Jobs.until(() -> "取消关注".equals(againAction.getText().toString()));
+        click(again, R.id.attentionActionTv);
+        Jobs.until(again::isFinishing);
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+        shadowOf((Activity) list.getContext()).receiveResult(open.intent, shadowOf(again).getResultCode(), null);
+        Jobs.until(() -> !names(list).contains("王五"));
+        assertFalse(names(list).contains("王五"));
+    }
+}
