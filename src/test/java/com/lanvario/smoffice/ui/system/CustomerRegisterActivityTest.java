@@ -78,11 +78,22 @@ public class CustomerRegisterActivityTest extends AppTest {
         return StubServer.smsCode(phone);
     }
 
+    /** Lets the contact lookup that the code button also sends arrive with the contact found. */
+    private void waitContact(Activity a) throws Exception {
+        java.lang.reflect.Field contact = CustomerRegisterActivity.class.getDeclaredField("lxrMemberBean");
+        contact.setAccessible(true);
+        for (int i = 0; i < 100 && contact.get(a) == null; i++) {
+            settle(100);
+        }
+        assertTrue(contact.get(a) != null);
+    }
+
     @Test
     public void knownContactRegistersOnceAndTheCodeButtonLocksForAMinute() throws Exception {
         Activity a = open();
         fill(a, "清河水务有限公司", "钱七", "13900000003");
         String code = askCode(a, "13900000003");
+        waitContact(a);
         assertTrue(button(a), button(a).matches("\\d+s"));
         click(a, R.id.validateBtn);
         assertEquals(code, StubServer.smsCode("13900000003"));
@@ -98,6 +109,7 @@ public class CustomerRegisterActivityTest extends AppTest {
         Activity again = open();
         fill(again, "清河水务有限公司", "钱七", "13900000003");
         type(again, R.id.validationEt, askCode(again, "13900000003"));
+        waitContact(again);
         click(again, R.id.submitBtn);
         waitToast(SUBMITTED);
         assertTrue(again.isFinishing());
