@@ -58,7 +58,7 @@ public class RePlyEmailActivity extends XActivity {
         super.initData();
         personId = AppData.getInstance(this).getId();
         // This can be null if the extra is missing. initText then leaves the header empty.
-        bean = (InternalEmailBean) getIntent().getSerializableExtra("key_intent");
+        bean = (InternalEmailBean) getIntent().getParcelableExtra("key_intent");
     }
 
     @Override
