@@ -36,8 +36,12 @@ public class AddSaleReportFactory {
             @Override
             public void success(String response) {
                 super.success(response);
-                // 第二步添加抄送人
-                addEmailRecipient();
+                // 第二步添加报备产品明细, when the report has rows
+                if (detailList != null) {
+                    addEmailRecipient();
+                } else if (iSuccess != null) {
+                    iSuccess.onSuccess(true);
+                }
             }
 
             @Override
