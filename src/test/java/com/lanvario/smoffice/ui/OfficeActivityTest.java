@@ -1,0 +1,50 @@
+package com.lanvario.smoffice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.GridView;
+
+import com.lanvario.smoffice.AppTest;
+import com.lanvario.smoffice.R;
+import com.lanvario.smoffice.app.XActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+import org.junit.Test;
+
+public class OfficeActivityTest extends AppTest {
+
+    /** HOME2 (Office grid) and PROC1: each item opens its module; 协同办公 opens the workflow pages. */
+    @Test
+    public void officeItemsOpenTheirModules() throws Exception {
+        Jobs.login(EMPLOYEE);
+        Activity office = start(OfficeActivity.class.getName(), new Intent().putExtra("key_title", "办公"));
+        GridView grid = (GridView) office.findViewById(R.id.officeGv);
+        String[] opens = {"home.notice.NoticeActivity", "WebActivity", "home.email.EmailActivity",
+                "mine.ScheduleActivity", "home.noleftovers.NoLeftoversActivity"};
+        Intent process = null;
+        for (int i = 0; i < opens.length; i++) {
+            grid.performItemClick(grid.getChildAt(i), i, i);
+            Intent next = shadowOf(office).getNextStartedActivity();
+            assertEquals("com.lanvario.smoffice.ui." + opens[i], next.getComponent().getClassName());
+            assertEquals(texts(office).get(1 + 2 * i), next.getStringExtra("key_title"));
+            process = i == 1 ? next : process;
+        }
+
+        String url = process.getStringExtra("key_url");
+        assertTrue(url, url.contains("Libra.Web.Answer.Frames.SingleWindow.Do.aspx?Url=%2FLibra.Web.Answer.Customized.Do.aspx"));
+        XActivity web = (XActivity) start(process);
+        assertEquals("协同办公", web.getToolbar().getTitle().toString());
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("张三"));
+        }
+    }
+}
