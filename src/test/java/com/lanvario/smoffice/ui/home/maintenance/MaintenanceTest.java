@@ -1,5 +1,6 @@
 package com.lanvario.smoffice.ui.home.maintenance;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -81,6 +82,14 @@ public abstract class MaintenanceTest extends AppTest {
             settle(20);
         }
         throw new AssertionError("no \"" + part + "\" in " + texts(root));
+    }
+
+    /** Runs the main looper until no view under root shows that text. */
+    public static void waitGone(View root, String text) {
+        for (int i = 0; i < 250 && texts(root).contains(text); i++) {
+            settle(20);
+        }
+        assertFalse(texts(root).contains(text));
     }
 
     public static String waitText(Activity activity, String part) {

@@ -103,7 +103,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
         assertEquals(0, report.getIntExtra("key_door", -1));
         submit(screen, report, "请输入报备事由", "已补充试剂");
         waitText(page(screen, 1), "报备状态：已报备");
-        assertFalse(texts(page(screen, 0)).contains("试剂不足"));
+        waitGone(page(screen, 0), "试剂不足");
     }
 
     @Test
@@ -112,10 +112,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
         waitText(page(screen, 1), "线路故障");
         settle(200);
         submit(screen, enter(screen, page(screen, 1), "线路故障"), "请输入审核意见", "同意");
-        for (int i = 0; i < 100 && texts(page(screen, 1)).contains("线路故障"); i++) {
-            settle(20);
-        }
-        assertFalse(texts(page(screen, 1)).contains("线路故障"));
+        waitGone(page(screen, 1), "线路故障");
 
         EmployeeBean user = XPreferences.getInstance().getUserInfo();
         user.setName("erp");
