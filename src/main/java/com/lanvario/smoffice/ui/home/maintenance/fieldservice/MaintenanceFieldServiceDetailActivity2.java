@@ -2376,7 +2376,7 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
                 if (!TextUtils.isEmpty(val05)) {
                     param.put("val05", val05);
                 }
-                String val06 = appendView.getValue5EtStr();
+                String val06 = appendView.getValue6EtStr();
                 if (!TextUtils.isEmpty(val06)) {
                     param.put("val06", val06);
                 }
@@ -2928,7 +2928,7 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
                 if (!TextUtils.isEmpty(val05)) {
                     param.put("val05", val05);
                 }
-                String val06 = appendView.getValue5EtStr();
+                String val06 = appendView.getValue6EtStr();
                 if (!TextUtils.isEmpty(val06)) {
                     param.put("val06", val06);
                 }
