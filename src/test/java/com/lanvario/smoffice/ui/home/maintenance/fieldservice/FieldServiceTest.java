@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.lanvario.smoffice.ui.home.maintenance.MaintenanceTest;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -76,6 +78,23 @@ public class FieldServiceTest extends MaintenanceTest {
             }
         }
         return null;
+    }
+
+    /** The view with that id in a group's child row (its group opened) of a form's list. */
+    static TextView cell(Activity form, int group, int id) {
+        ExpandableListView list = (ExpandableListView) form.findViewById(R.id.contractListView);
+        list.expandGroup(group);
+        idle();
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0));
+        return (TextView) list.getChildAt(flat - list.getFirstVisiblePosition()).findViewById(id);
+    }
+
+    /** Types a pair of readings into a group's row and taps its calculate label; error and verdict. */
+    static String judge(Activity form, int group, int[] ids, String first, String second) {
+        cell(form, group, ids[0]).setText(first);
+        cell(form, group, ids[1]).setText(second);
+        cell(form, group, ids[2]).performClick();
+        return cell(form, group, ids[3]).getText() + " " + cell(form, group, ids[4]).getText();
     }
 
     static JsonObject row(String table, String key, String value) {
@@ -153,5 +172,130 @@ public class FieldServiceTest extends MaintenanceTest {
         waitText(submitted, "日常巡检");
         assertEquals(View.GONE, submitted.findViewById(R.id.saveLayout).getVisibility());
         assertFalse(submitted.findViewById(R.id.remarkEt).isEnabled());
+    }
+
+    /** MNT7 gas: a dilution-CEMS order submitted with its six CEMS values. */
+    @Test
+    public void gasDailyOrderSubmitted() {
+        Activity form = form(tasks(1, R.id.maintenanceOrderTv), -1);
+        waitText(form, "反吹管路检查");
+        assertTrue(text(form, R.id.orderNoTv).matches("YW-B-S002-\\d{8}-1"));
+        int[] cems = {R.id.value1Et, R.id.value2Et, R.id.value3Et, R.id.value4Et, R.id.value5Et, R.id.value6Et};
+        for (int i = 0; i < cems.length; i++) {
+            type(form, cems[i], String.valueOf(i + 1));
+        }
+        click(form, R.id.gatherTv);
+        waitText(form, "101.3");
+        click(form, R.id.checkBtn);
+        Jobs.until(form::isFinishing);
+        JsonObject sent = row("DayTask", "taskCode", "YW-B-S002-");
+        assertEquals("5 6 2 35", sent.get("val05").getAsString() + " " + sent.get("val06").getAsString() + " "
+                + sent.get("taskReport").getAsString() + " " + sent.get("scSo2").getAsString());
+    }
+
+    static final int[] QC1 = {R.id.valueOneZkyEt, R.id.valueOneYqEt, R.id.calculateOneTv, R.id.valueOneWcEt, R.id.valueOneJgEt};
+    static final int[] QC2 = {R.id.valueTwoZkyEt, R.id.valueTwoYqEt, R.id.calculateTwoTv, R.id.valueTwoWcEt, R.id.valueTwoJgEt};
+
+    /** MNT8, LOGIC2 water: PH by the plain difference (±0.5), other factors relative to the sample (±10%). */
+    @Test
+    public void qualityControlJudgedAndSaved() {
+        Activity form = form(tasks(0, R.id.qualityControlTv), -1);
+        waitText(form, "PH");
+        assertTrue(text(form, R.id.orderNoTv).matches("JZ-A-S001-\\d{8}-1"));
+        assertEquals("8.00% 合格", judge(form, 0, QC1, "50", "54"));
+        assertEquals("-12.00% 不合格", judge(form, 0, QC2, "50", "44"));
+        assertEquals("0.30 合格", judge(form, 2, QC1, "7", "7.3"));
+        assertEquals("0.60 不合格", judge(form, 2, QC2, "7", "7.6"));
+        click(form, R.id.saveBtn);
+        Jobs.until(form::isFinishing);
+        JsonObject saved = row("ZlkzTask", "taskCode", "JZ-A-S001-");
+        assertEquals("8.00% 不合格 0", saved.get("wcCod1").getAsString() + " " + saved.get("jgPh2").getAsString() + " "
+                + saved.get("taskReport").getAsString());
+        assertFalse(saved.has("jgNh1"));
+    }
+
+    /** LOGIC2 gas: with a range the error is relative to it (±2.5%). */
+    @Test
+    public void gasQualityJudgedAgainstTheRange() {
+        Activity form = form(tasks(1, R.id.qualityControlTv), -1);
+        waitText(form, "NOx");
+        assertEquals("500", cell(form, 0, R.id.valueRangeTv).getText().toString());
+        assertEquals("2.00% 合格", judge(form, 0, QC1, "100", "110"));
+        assertEquals("-3.00% 不合格", judge(form, 0, QC2, "100", "85"));
+    }
+
+    /** MNT9: a new calibration saved with its header and one row per factor reading. */
+    @Test
+    public void calibrationSavedWithItsRows() {
+        Activity form = form(tasks(0, R.id.instrumentCalibrateTv), -1);
+        waitText(form, "COD仪");
+        assertTrue(text(form, R.id.orderNoTv).matches("YQJZ-A-S001-\\d{8}-1"));
+        cell(form, 0, R.id.valueOneYqcdEt).setText("50");
+        cell(form, 0, R.id.valueOneSyscdEt).setText("48.8");
+        type(form, R.id.solveDescriptionEt, "更换试剂");
+        click(form, R.id.saveBtn);
+        Jobs.until(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject task = row("CalTask", "taskCode", "YQJZ-A-S001-");
+        assertEquals("更换试剂 0", task.get("measure").getAsString() + " " + task.get("taskReport").getAsString());
+        JsonObject cod = row("CalInfRow", "val02", "48.8");
+        assertEquals(task.get("mainId").getAsString() + " COD 1 50", cod.get("taskId").getAsString() + " "
+                + cod.get("infectantId").getAsString() + " " + cod.get("rowNum").getAsString() + " " + cod.get("val01").getAsString());
+    }
+
+    static final int[][] SY = {
+        {R.id.valueOneSyscdEt, R.id.valueOneYqcdEt, R.id.calculateOneTv, R.id.valueOneXdwcEt, R.id.valueOneJgEt},
+        {R.id.valueTwoSyscdEt, R.id.valueTwoYqcdEt, R.id.calculateTwoTv, R.id.valueTwoXdwcEt, R.id.valueTwoJgEt},
+        {R.id.valueThreeSyscdEt, R.id.valueThreeYqcdEt, R.id.calculateThreeTv, R.id.valueThreeXdwcEt, R.id.valueThreeJgEt},
+        {R.id.valueFourSyscdEt, R.id.valueFourYqcdEt, R.id.calculateFourTv, R.id.valueFourXdwcEt, R.id.valueFourJgEt}};
+
+    /** MNT10, LOGIC1 water: deviations and verdicts by the COD bands, NH4-N and PH; a non-number is skipped; submitted. */
+    @Test
+    public void waterComparisonJudgedAndSubmitted() {
+        Activity form = form(tasks(0, R.id.sampleCompareTv), -1);
+        waitText(form, "NH4-N");
+        assertTrue(text(form, R.id.orderNoTv).matches("SY-A-S001-\\d{8}-1"));
+        assertEquals("5.00% 合格", judge(form, 0, SY[0], "20", "21"));
+        assertEquals("28.00% 合格", judge(form, 0, SY[1], "50", "64"));
+        assertEquals("25.00% 不合格", judge(form, 0, SY[2], "80", "100"));
+        assertEquals("0.15 不合格", judge(form, 1, SY[0], "0.5", "0.65"));
+        assertEquals("0.40 合格", judge(form, 2, SY[0], "7", "7.4"));
+        assertEquals(" ", judge(form, 3, SY[0], "abc", "0.3"));
+        click(form, R.id.checkBtn);
+        Jobs.until(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = row("GzwhTask", "taskCode", "SY-A-S001-");
+        assertEquals("28.00% 不合格 2", sent.get("xdwcCod2").getAsString() + " " + sent.get("jgCod3").getAsString() + " "
+                + sent.get("taskReport").getAsString());
+        assertFalse(sent.has("jgTp1"));
+    }
+
+    /** LOGIC1 gas: SO2 and NOx bands (relative or absolute by the reference value) and dust; a column with a non-number keeps its last result. */
+    @Test
+    public void gasComparisonThresholds() {
+        Activity form = form(tasks(1, R.id.sampleCompareTv), -1);
+        waitText(form, "烟尘");
+        assertEquals("12.50% 合格", judge(form, 0, SY[0], "800", "900"));
+        assertEquals("-60.00 不合格", judge(form, 0, SY[1], "200", "260"));
+        assertEquals("35.00% 不合格", judge(form, 0, SY[2], "100", "135"));
+        assertEquals("-15.00 合格", judge(form, 0, SY[3], "40", "55"));
+        assertEquals("25.00% 合格", judge(form, 1, SY[0], "80", "100"));
+        assertEquals("30.00% 不合格", judge(form, 2, SY[0], "40", "52"));
+        assertEquals("-4.00 合格", judge(form, 2, SY[1], "4", "8"));
+        assertEquals("-4.00 合格", judge(form, 2, SY[1], "x", "9"));
+    }
+
+    /** KH9: a station's submitted calibrations as the customer's station list opens them; rows open nothing. */
+    @Test
+    public void submittedCalibrationsReadOnly() {
+        Activity info = start(new Intent(RuntimeEnvironment.getApplication(), MaintenanceFieldServiceInfoActivity.class).putExtra("key_door", 3)
+                .putExtra("key_title", "仪器校准单").putExtra("key_value", "S001").putExtra("key_value2", "绿源污水处理站"));
+        waitText(info, "JZ-S001-1");
+        List<String> shown = texts(info.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("运维人员：张三") && shown.contains("绿源污水处理站"));
+        ListView list = (ListView) info.findViewById(R.id.listView);
+        assertEquals(1, list.getCount());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertEquals(null, shadowOf(info).getNextStartedActivity());
     }
 }
