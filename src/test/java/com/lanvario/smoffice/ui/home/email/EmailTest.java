@@ -26,7 +26,9 @@ import com.lanvario.smoffice.data.GlobalData;
 import com.lanvario.smoffice.db.DBHelper;
 import com.lanvario.smoffice.db.dao.EmployeeDao;
 import com.lanvario.smoffice.factory.EmployeeFactory;
+import com.lanvario.smoffice.ui.OfficeActivity;
 import com.lanvario.smoffice.ui.Jobs;
+import com.lanvario.smoffice.ui.home.HomeMenuBean;
 import com.lanvario.smoffice.view.ItemAdd;
 
 import java.io.File;
@@ -64,9 +66,16 @@ public class EmailTest extends AppTest {
         GlobalData.selectEmployees.clear();
     }
 
-    /** Home → Office → e-mail, with the Intent OfficeActivity builds. */
+    /** Home → Office → e-mail: the office grid's e-mail item starts the screen. */
     private static FragmentActivity openEmail() {
-        return (FragmentActivity) start(EmailActivity.class.getName(), new Intent().putExtra("key_title", "电子邮件"));
+        Activity office = start(OfficeActivity.class.getName(), new Intent().putExtra("key_title", "办公"));
+        GridView grid = (GridView) office.findViewById(R.id.officeGv);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (((HomeMenuBean) grid.getItemAtPosition(i)).getTitleId() == R.string.home_menu_office_email) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        return (FragmentActivity) start(shadowOf(office).getNextStartedActivity());
     }
 
     private static ListView page(FragmentActivity email, int door) {
