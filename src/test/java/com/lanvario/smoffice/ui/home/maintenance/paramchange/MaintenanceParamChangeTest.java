@@ -1,7 +1,6 @@
 package com.lanvario.smoffice.ui.home.maintenance.paramchange;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,8 +71,8 @@ public class MaintenanceParamChangeTest extends MaintenanceTest {
         waitText(screen, "审核状态：未通过");
 
         ((ViewGroup) screen.findViewById(R.id.tabLayout)).getChildAt(3).performClick();
+        waitGone(screen.getWindow().getDecorView(), "量程调整");
         waitText(screen, "系数校准");
-        assertFalse(texts(screen.getWindow().getDecorView()).contains("量程调整"));
         tap(screen, "系数校准");
         assertEquals("已审核，不能修改或重复审核", tip());
     }
