@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanvario.smoffice.ui.system.LoginActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +114,7 @@ public abstract class AppTest {
      * Logs in through the login screen; the Intent of the home screen it opened.
      */
     public static Intent login(String phone) {
-        return login(start("com.lanvario.smoffice.ui.system.LoginActivity", null), phone, PASSWORD);
+        return login(start(LoginActivity.class.getName(), null), phone, PASSWORD);
     }
 
     public static Intent login(Activity loginScreen, String phone, String password) {
