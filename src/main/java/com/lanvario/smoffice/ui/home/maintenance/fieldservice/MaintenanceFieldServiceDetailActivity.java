@@ -816,7 +816,7 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
             bean.setRemindContent(detailBean.getFcBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getFcPic()));
         } else if (bean.getParamTitle().contains("直抽法CEMS巡检")) {
-            bean.setRemindContent(detailBean.getYclBz());
+            bean.setRemindContent(detailBean.getYbBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getYbPic()));
         } else if (bean.getParamTitle().contains("仪表单元巡检")) {
             bean.setRemindContent(detailBean.getOtherBz());

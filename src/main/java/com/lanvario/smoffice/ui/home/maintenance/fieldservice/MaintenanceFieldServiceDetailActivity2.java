@@ -847,7 +847,7 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
             bean.setRemindContent(detailBean.getFcBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getFcPic()));
         } else if (bean.getParamTitle().contains("直抽法CEMS巡检")) {
-            bean.setRemindContent(detailBean.getYclBz());
+            bean.setRemindContent(detailBean.getYbBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getYbPic()));
         } else if (bean.getParamTitle().contains("仪表单元巡检")) {
             bean.setRemindContent(detailBean.getOtherBz());
