@@ -1,0 +1,158 @@
+package com.lanvario.smoffice.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.lanvario.smoffice.AppTest;
+import com.lanvario.smoffice.R;
+import com.lanvario.smoffice.app.XActivity;
+import com.lanvario.smoffice.app.XPreferences;
+import com.lanvario.smoffice.ui.mine.SettingActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import takecare.net.TCImageUrl;
+
+public class MineFragTest extends AppTest {
+
+    private MainActivity main;
+    private MineFrag mine;
+
+    /** The employee's home from the login screen, on its Mine tab, with the tab's replies in. */
+    private void openMine() {
+        main = (MainActivity) start(login(EMPLOYEE));
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(2).performClick();
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            mine = f instanceof MineFrag ? (MineFrag) f : mine;
+        }
+        Jobs.until(() -> texts(main).contains("剩余5天"));
+    }
+
+    /** MINE1, MINE4: my name and my amounts show; the 设置 row opens the employee's settings. */
+    @Test
+    public void mineShowsMyProfileAndOpensSettings() {
+        openMine();
+        assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList("张三", "技术部", "1200", "剩余5天", "8000")));
+        Jobs.clickRow((ListView) mine.getView().findViewById(R.id.listView), 7);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("key_door", -1));
+    }
+
+    /** MINE2: a photo from the album, cropped to 320 px and saved, becomes my avatar. */
+    @Test
+    public void newAvatarIsSaved() throws Exception {
+        openMine();
+        mine.getView().findViewById(R.id.mineHeadIv).performClick();
+        IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        XActivity info = (XActivity) start(open.intent);
+        assertTrue(texts(info).containsAll(Arrays.asList("13800000001", "zhangsan@company.example")));
+
+        click(info, R.id.modifyAvatarTv);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);    // 从手机相册选择
+        IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
+        photo.getParentFile().mkdirs();
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(photo.toPath(), bytes);
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(320, crop.intent.getIntExtra("outputX", 0));
+        // the cropper writes where it is told: content://…/files/<path in the app's external files>
+        Uri out = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(info.getExternalFilesDir(null), out.getPath().substring("/files/".length())).toPath(), bytes);
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", "cropped"));
+
+        info.getToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        Jobs.until(info::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).receiveResult(open.intent, shadowOf(info).getResultCode(), null);
+        Jobs.until(() -> !"img-e1".equals(XPreferences.getInstance().getUserInfo().getImgId()));
+        try (InputStream in = new URL(new TCImageUrl(main, XPreferences.getInstance().getUserInfo().getImgId()).buildUrl()).openStream()) {
+            byte[] got = new byte[bytes.length];
+            assertEquals(bytes.length, in.read(got));
+            assertArrayEquals(bytes, got);
+        }
+    }
+
+    /** MINE3: my unread message marks the icon; once read it moves to the read list and the mark goes. */
+    @Test
+    public void readingMyMessageClearsTheMark() throws Exception {
+        openMine();
+        Toolbar bar = (Toolbar) mine.getView().findViewById(R.id.toolbar);
+        Jobs.until(() -> bar.getMenu().findItem(R.id.action_message_more) != null);
+        bar.getMenu().performIdentifierAction(R.id.action_message_more, 0);
+        IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        XActivity messages = (XActivity) start(open.intent);
+        ListView unread = page(messages, 0), read = page(messages, 1);
+        Jobs.until(() -> unread.getCount() > 0 && read.getCount() > 0);
+        assertEquals(1, unread.getCount());
+
+        Jobs.clickRow(unread, 0);
+        XActivity web = (XActivity) start(shadowOf(messages).getNextStartedActivity());
+        assertEquals("李四", web.getToolbar().getTitle().toString());
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("MessageDetail.aspx?") && url.contains("Id=mr1"));
+        try (InputStream in = new URL(url).openStream()) {
+            in.read();    // the page the web view loads
+        }
+        back(messages);
+        shadowOf(main).receiveResult(open.intent, shadowOf(messages).getResultCode(), null);
+        Jobs.until(() -> bar.getMenu().findItem(R.id.action_message) != null);
+        assertNotNull(bar.getMenu().findItem(R.id.action_message));
+
+        XActivity again = (XActivity) start(open.intent);
+        ListView unread2 = page(again, 0), read2 = page(again, 1);
+        Jobs.until(() -> read2.getCount() == 2);
+        assertEquals(2, read2.getCount());
+        assertEquals(0, unread2.getCount());
+        assertTrue(texts(again).contains("没有消息..."));
+    }
+
+    private static ListView page(XActivity tabs, int door) {
+        idle();
+        for (Fragment f : tabs.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("key_door") == door) {
+                return (ListView) f.getView().findViewById(R.id.listView);
+            }
+        }
+        throw new AssertionError("no page " + door);
+    }
+
+    /** The toolbar's back arrow. */
+    private static void back(XActivity activity) {
+        Toolbar bar = activity.getToolbar();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+    }
+}
