@@ -147,8 +147,7 @@ public class ScheduleActivityTest extends AppTest {
         assertEquals("1", row.get("XWXCLXKey").getAsString());
 
         back(add, intent);
-        until(() -> list.getCount() == 1);
-        assertTrue(marked().contains(day.toString()));
+        until(() -> list.getCount() == 1 && marked().contains(day.toString()));
     }
 
     /** SCH3: tapping today's line opens it for editing with its types; the change is saved. */
