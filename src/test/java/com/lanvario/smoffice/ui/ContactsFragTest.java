@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import com.lanvario.smoffice.bean.LXRMemberBean;
 import com.lanvario.smoffice.db.DBHelper;
 import com.lanvario.smoffice.db.dao.EmployeeDao;
 import com.lanvario.smoffice.db.dao.LXRMemberDao;
-import com.lanvario.smoffice.factory.EmployeeFactory;
 import com.lanvario.smoffice.ui.contracts.ContactAttentionActivity;
 
 import java.util.ArrayList;
@@ -28,8 +28,6 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,21 +37,23 @@ import org.robolectric.util.ReflectionHelpers;
 public class ContactsFragTest extends AppTest {
 
     private FragmentActivity host;
-    private ViewPager pager;
 
     @Before
     public void freshDatabase() {
         ReflectionHelpers.setStaticField(DBHelper.class, "instance", null);
     }
 
-    /** The contacts tab as MainActivity shows it; the view of one of its pages. */
+    /** Logs in; the home screen fills the caches of colleagues and customers. */
+    private void home() {
+        host = (FragmentActivity) start(login(EMPLOYEE));
+        Jobs.until(() -> new EmployeeDao().querys().size() == 3 && new LXRMemberDao().querys().size() == 2);
+    }
+
+    /** The user opens the Contacts tab; the view of one of its pages. */
     private View page(int position) {
-        if (host == null) {
-            host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactsFrag()).commitNow();
-            idle();
-            pager = (ViewPager) host.findViewById(R.id.viewPager);
-        }
+        ((ViewGroup) host.findViewById(R.id.bottomBar)).getChildAt(1).performClick();
+        idle();
+        ViewPager pager = (ViewPager) host.findViewById(R.id.viewPager);
         return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
     }
 
@@ -69,10 +69,7 @@ public class ContactsFragTest extends AppTest {
 
     @Test
     public void colleaguesByLetterFoundByPinyinCalledAndOpened() {
-        Jobs.login(EMPLOYEE);
-        // As MainActivity.initEnd on the first run.
-        new EmployeeFactory(RuntimeEnvironment.getApplication()).post();
-        Jobs.until(() -> new EmployeeDao().querys().size() == 3);
+        home();
         View company = page(0);
         ListView list = (ListView) company.findViewById(R.id.listView);
         assertEquals("[L 李四, W 王五, Z 张三]", rows(list).toString());
@@ -98,19 +95,14 @@ public class ContactsFragTest extends AppTest {
         assertEquals("[Z 张三]", rows(list).toString());
     }
 
-    private static LXRMemberBean contact(String id, String name, String letter) {
-        LXRMemberBean bean = new LXRMemberBean();
-        bean.setId(id);
-        bean.setXM(name);
-        bean.setSortLetter(letter);
-        return bean;
-    }
-
     @Test
     public void customersByLetterFoundByPinyin() {
-        // As the full load stores them, and one that a daily update stored without a letter.
-        new LXRMemberDao().adds(Arrays.asList(contact("l1", "赵六", "Z"), contact("l2", "钱七", "Q"),
-                contact("l3", "孙八", null)));
+        home();
+        // As a daily update stores a new contact: without a sort letter.
+        LXRMemberBean added = new LXRMemberBean();
+        added.setId("l3");
+        added.setXM("孙八");
+        new LXRMemberDao().adds(Arrays.asList(added));
         View customers = page(1);
         ListView list = (ListView) customers.findViewById(R.id.listView);
         assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());

@@ -49,7 +49,7 @@ public class MineCareActivityTest extends AppTest {
 
     @Test
     public void longPressUnfollows() {
-        Jobs.login(EMPLOYEE);
+        login(EMPLOYEE);
         ListView list = careList();
         assertEquals("[李四]", names(list).toString());
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
@@ -62,7 +62,7 @@ public class MineCareActivityTest extends AppTest {
 
     @Test
     public void followThenUnfollowChangesTheList() {
-        Jobs.login(EMPLOYEE);
+        login(EMPLOYEE);
         EmployeeBean wang = new EmployeeBean();
         wang.setId("e3");
         wang.setFullName("王五");
