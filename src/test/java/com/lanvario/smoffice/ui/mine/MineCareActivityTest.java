@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,9 +34,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class MineCareActivityTest extends AppTest {
 
-    /** MineFrag's row "我的关注". */
-    private static ListView careList() {
-        Activity care = start(MineCareActivity.class.getName(), new Intent().putExtra("key_title", "我的关注").putExtra("key_door", 0));
+    /** The home screen's Mine tab, row "我的关注". */
+    private static ListView careList(Activity main) {
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(2).performClick();
+        idle();
+        Fragment mine = ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(2);
+        Jobs.clickRow((ListView) mine.getView().findViewById(R.id.listView), 6);
+        Activity care = start(shadowOf(main).getNextStartedActivity());
         ListView list = (ListView) care.findViewById(R.id.listView);
         settle(500);
         return list;
@@ -49,8 +56,7 @@ public class MineCareActivityTest extends AppTest {
 
     @Test
     public void longPressUnfollows() {
-        login(EMPLOYEE);
-        ListView list = careList();
+        ListView list = careList(start(login(EMPLOYEE)));
         assertEquals("[李四]", names(list).toString());
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -62,7 +68,7 @@ public class MineCareActivityTest extends AppTest {
 
     @Test
     public void followThenUnfollowChangesTheList() {
-        login(EMPLOYEE);
+        Activity main = start(login(EMPLOYEE));
         EmployeeBean wang = new EmployeeBean();
         wang.setId("e3");
         wang.setFullName("王五");
@@ -76,7 +82,7 @@ public class MineCareActivityTest extends AppTest {
         assertEquals("取消关注", action.getText().toString());
         assertEquals("运维部", ((TextView) profile.findViewById(R.id.departmentTv)).getText().toString());
 
-        ListView list = careList();
+        ListView list = careList(main);
         assertTrue(names(list).contains("王五"));
         Jobs.clickRow(list, names(list).indexOf("王五"));
         ShadowActivity.IntentForResult open = shadowOf((Activity) list.getContext()).getNextStartedActivityForResult();
