@@ -11,12 +11,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvario.smoffice.app.XPreferences;
+import com.lanvario.smoffice.bean.EmployeeBean;
 import com.lanvario.smoffice.ui.system.LoginActivity;
+import com.tamic.novate.Novate;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
 
@@ -49,8 +58,16 @@ public abstract class AppTest {
         StubServer.stop();
     }
 
+    /**
+     * Lets the replies still on their way arrive, so that none reaches the next test.
+     */
     @After
     public void idleAfter() {
+        Dispatcher calls = ReflectionHelpers.<OkHttpClient>getStaticField(Novate.class, "BASE").dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            settle(20);
+        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end);
         idle();
     }
 
@@ -102,6 +119,16 @@ public abstract class AppTest {
         } while (System.currentTimeMillis() < end);
     }
 
+    /**
+     * Runs the main looper until the condition holds, at most 10 s.
+     */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle(20);
+        }
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
@@ -120,14 +147,45 @@ public abstract class AppTest {
     public static Intent login(Activity loginScreen, String phone, String password) {
         type(loginScreen, R.id.phoneEt, phone);
         type(loginScreen, R.id.psdEt, password);
+        // Screens started earlier in the test are passed over.
+        while (shadowOf(loginScreen).getNextStartedActivity() != null) {
+            idle();
+        }
         click(loginScreen, R.id.submitBtn);
         Intent home = waitStarted(loginScreen, 10000);
         assertNotNull("the login opened no screen", home);
         return home;
     }
 
+    /**
+     * Logs in as an employee and opens the home screen, which caches the employee's record; that screen.
+     */
+    public static Activity employee() {
+        return employee(EMPLOYEE);
+    }
+
+    public static Activity employee(String phone) {
+        Activity main = start(login(phone));
+        until(() -> cached() != null);
+        assertNotNull("the home page cached no employee", cached());
+        return main;
+    }
+
+    private static EmployeeBean cached() {
+        EmployeeBean info = XPreferences.getInstance().getUserInfo();
+        return info != null && info.getId().equals(XPreferences.getInstance().getId()) ? info : null;
+    }
+
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /**
+     * A row click on a list, as a tap on the row.
+     */
+    public static void clickRow(ListView list, int position) {
+        list.performItemClick(list.getChildAt(position), position, position);
         idle();
     }
 

@@ -46,7 +46,7 @@ public class ContactsFragTest extends AppTest {
     /** Logs in; the home screen fills the caches of colleagues and customers. */
     private void home() {
         host = (FragmentActivity) start(login(EMPLOYEE));
-        Jobs.until(() -> new EmployeeDao().querys().size() == 3 && new LXRMemberDao().querys().size() == 2);
+        until(() -> new EmployeeDao().querys().size() == 3 && new LXRMemberDao().querys().size() == 2);
     }
 
     /** The user opens the Contacts tab; the view of one of its pages. */
@@ -81,9 +81,9 @@ public class ContactsFragTest extends AppTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
 
-        Jobs.clickRow(list, 2);
+        clickRow(list, 2);
         assertEquals("无需关注自己...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        Jobs.clickRow(list, 1);
+        clickRow(list, 1);
         Intent profile = shadowOf(host).getNextStartedActivity();
         assertEquals(ContactAttentionActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("e3", ((EmployeeBean) profile.getSerializableExtra("key_intent")).getId());

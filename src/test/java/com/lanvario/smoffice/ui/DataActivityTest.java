@@ -20,7 +20,7 @@ public class DataActivityTest extends AppTest {
     /** DATA3: a report the employee may not see is refused with a tip; one he may see opens. */
     @Test
     public void reportsFollowTheEmployeesRights() {
-        Jobs.login("13800000002");
+        employee("13800000002");
         Activity data = start(DataActivity.class.getName(), new Intent().putExtra("key_title", "驾驶舱"));
         GridView grid = (GridView) data.findViewById(R.id.dataGv);
         assertEquals("财务数据", texts(data).get(1));

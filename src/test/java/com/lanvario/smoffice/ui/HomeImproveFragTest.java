@@ -2,7 +2,6 @@ package com.lanvario.smoffice.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,7 +31,7 @@ public class HomeImproveFragTest extends AppTest {
         ListView dynamics = (ListView) home.findViewById(R.id.dynamicListView);
         ViewFlipper flipper = (ViewFlipper) home.findViewById(R.id.messageFlipper);
         ViewGroup pages = (ViewGroup) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
-        Jobs.until(() -> news.getCount() == 2 && dynamics.getCount() == 2 && flipper.getChildCount() == 2
+        until(() -> news.getCount() == 2 && dynamics.getCount() == 2 && flipper.getChildCount() == 2
                 && pages.getChildCount() == 1 && XPreferences.getInstance().getUserInfo() != null);
         assertEquals("公司中标市政污水监测项目", ((PosterBean) news.getItemAtPosition(0)).getTitle());
         assertEquals("技术部开展安全培训", ((PosterBean) dynamics.getItemAtPosition(0)).getTitle());
@@ -66,12 +65,6 @@ public class HomeImproveFragTest extends AppTest {
     }
 
     private static FragmentActivity home() {
-        try {
-            Class.forName("com.lanvario.smoffice.ui.system.LoginActivity");
-            Class.forName("com.lanvario.smoffice.ui.MainActivity");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the home screen is not built yet", false);
-        }
         return (FragmentActivity) start(login(EMPLOYEE));
     }
 }

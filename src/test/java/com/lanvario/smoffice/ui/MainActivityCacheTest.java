@@ -52,14 +52,14 @@ public class MainActivityCacheTest extends AppTest {
     @Test
     public void firstRunCachesEverythingAndAnUpdateEventReloads() {
         Activity main = start(login(EMPLOYEE));
-        Jobs.until(() -> cache(true).split(",").length == 5);
+        until(() -> cache(true).split(",").length == 5);
         assertEquals("[L 李四, Q 钱七, W 王五, Z 张三, Z 赵六]", cache(true));
         assertTrue(TCPreferences.getInstance().isGetEMP() && TCPreferences.getInstance().isGetLXR());
 
         new EmployeeDao().deleteAll();
         new LXRMemberDao().deleteAll();
         EventBus.getDefault().post(new DBUpdateEvent(true));
-        Jobs.until(() -> cache(true).split(",").length == 5);
+        until(() -> cache(true).split(",").length == 5);
         assertEquals("[L 李四, Q 钱七, W 王五, Z 张三, Z 赵六]", cache(true));
 
         EventBus.getDefault().post(new LoginEvent(false));
@@ -74,7 +74,7 @@ public class MainActivityCacheTest extends AppTest {
         TCPreferences.getInstance().setString("YYYYMMddHHmmEMP", "2018-01-01 00:00:00");
         TCPreferences.getInstance().setString("YYYYMMddHHmm", "2024-02-01 00:00:00");
         start(MainActivity.class.getName(), null);
-        Jobs.until(() -> cache(false).split(",").length == 3);
+        until(() -> cache(false).split(",").length == 3);
         // 王五 came in 2017, 赵六 before the contacts' stamp.
         assertEquals("[张三, 李四, 钱七]", cache(false));
     }

@@ -51,7 +51,7 @@ public class MineFragTest extends AppTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             mine = f instanceof MineFrag ? (MineFrag) f : mine;
         }
-        Jobs.until(() -> texts(main).contains("剩余5天"));
+        until(() -> texts(main).contains("剩余5天"));
     }
 
     /** MINE1, MINE4: my name and my amounts show; the 设置 row opens the employee's settings. */
@@ -59,7 +59,7 @@ public class MineFragTest extends AppTest {
     public void mineShowsMyProfileAndOpensSettings() {
         openMine();
         assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList("张三", "技术部", "1200", "剩余5天", "8000")));
-        Jobs.clickRow((ListView) mine.getView().findViewById(R.id.listView), 7);
+        clickRow((ListView) mine.getView().findViewById(R.id.listView), 7);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("key_door", -1));
@@ -91,10 +91,10 @@ public class MineFragTest extends AppTest {
         shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", "cropped"));
 
         info.getToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
-        Jobs.until(info::isFinishing);
+        until(info::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         shadowOf(main).receiveResult(open.intent, shadowOf(info).getResultCode(), null);
-        Jobs.until(() -> !"img-e1".equals(XPreferences.getInstance().getUserInfo().getImgId()));
+        until(() -> !"img-e1".equals(XPreferences.getInstance().getUserInfo().getImgId()));
         try (InputStream in = new URL(new TCImageUrl(main, XPreferences.getInstance().getUserInfo().getImgId()).buildUrl()).openStream()) {
             byte[] got = new byte[bytes.length];
             assertEquals(bytes.length, in.read(got));
@@ -107,15 +107,15 @@ public class MineFragTest extends AppTest {
     public void readingMyMessageClearsTheMark() throws Exception {
         openMine();
         Toolbar bar = (Toolbar) mine.getView().findViewById(R.id.toolbar);
-        Jobs.until(() -> bar.getMenu().findItem(R.id.action_message_more) != null);
+        until(() -> bar.getMenu().findItem(R.id.action_message_more) != null);
         bar.getMenu().performIdentifierAction(R.id.action_message_more, 0);
         IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
         XActivity messages = (XActivity) start(open.intent);
         ListView unread = page(messages, 0), read = page(messages, 1);
-        Jobs.until(() -> unread.getCount() > 0 && read.getCount() > 0);
+        until(() -> unread.getCount() > 0 && read.getCount() > 0);
         assertEquals(1, unread.getCount());
 
-        Jobs.clickRow(unread, 0);
+        clickRow(unread, 0);
         XActivity web = (XActivity) start(shadowOf(messages).getNextStartedActivity());
         assertEquals("李四", web.getToolbar().getTitle().toString());
         String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
@@ -125,12 +125,12 @@ public class MineFragTest extends AppTest {
         }
         back(messages);
         shadowOf(main).receiveResult(open.intent, shadowOf(messages).getResultCode(), null);
-        Jobs.until(() -> bar.getMenu().findItem(R.id.action_message) != null);
+        until(() -> bar.getMenu().findItem(R.id.action_message) != null);
         assertNotNull(bar.getMenu().findItem(R.id.action_message));
 
         XActivity again = (XActivity) start(open.intent);
         ListView unread2 = page(again, 0), read2 = page(again, 1);
-        Jobs.until(() -> read2.getCount() == 2);
+        until(() -> read2.getCount() == 2);
         assertEquals(2, read2.getCount());
         assertEquals(0, unread2.getCount());
         assertTrue(texts(again).contains("没有消息..."));

@@ -24,7 +24,7 @@ public class OfficeActivityTest extends AppTest {
     /** HOME2 (Office grid) and PROC1: each item opens its module; 协同办公 opens the workflow pages. */
     @Test
     public void officeItemsOpenTheirModules() throws Exception {
-        Jobs.login(EMPLOYEE);
+        employee();
         Activity office = start(OfficeActivity.class.getName(), new Intent().putExtra("key_title", "办公"));
         GridView grid = (GridView) office.findViewById(R.id.officeGv);
         String[] opens = {"home.notice.NoticeActivity", "WebActivity", "home.email.EmailActivity",

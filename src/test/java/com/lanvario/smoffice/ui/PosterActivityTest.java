@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -24,15 +23,15 @@ public class PosterActivityTest extends AppTest {
     /** DATA2 then DATA1: the home's "more" of the news lists the news; a row opens its page. */
     @Test
     public void newsListOpensThePoster() throws Exception {
-        Jobs.login(EMPLOYEE);
+        employee();
         XActivity news = (XActivity) start(PosterActivity.class.getName(), new Intent().putExtra("key_door", 0));
         ListView list = (ListView) news.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals("企业新闻", news.getToolbar().getTitle().toString());
         assertEquals(2, list.getCount());
         assertEquals("公司中标市政污水监测项目", texts(news).get(1));
 
-        Jobs.clickRow(list, 0);
+        clickRow(list, 0);
         Intent next = shadowOf(news).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("key_door", 0));

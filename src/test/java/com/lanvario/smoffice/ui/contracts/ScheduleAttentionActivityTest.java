@@ -14,7 +14,6 @@ import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.bean.GZRYXCPeopleBean;
 import com.lanvario.smoffice.bean.ScheduleLineBean;
-import com.lanvario.smoffice.ui.mine.ScheduleActivityTest;
 
 import java.util.Arrays;
 import java.util.TreeSet;
@@ -27,7 +26,7 @@ public class ScheduleAttentionActivityTest extends AppTest {
     /** CT5: a followed colleague's calendar marks his planned days, lists his day and opens his detail list. */
     @Test
     public void followedColleaguesSchedule() {
-        ScheduleActivityTest.login();
+        employee();
         GZRYXCPeopleBean gzBean = new GZRYXCPeopleBean();
         gzBean.setRYId("e2");
         gzBean.setName("李四");

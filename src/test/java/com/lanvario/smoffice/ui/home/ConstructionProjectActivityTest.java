@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.ui.ConstructionActivity;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.WebActivity;
 import com.lanvario.smoffice.view.ItemSearch;
 
@@ -46,9 +45,9 @@ public class ConstructionProjectActivityTest extends AppTest {
     private Activity construction;
 
     @Before
-    public void employee() throws Exception {
+    public void open() throws Exception {
         System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
-        Jobs.login(EMPLOYEE);
+        employee();
         construction = start(ConstructionActivity.class.getName(), new Intent().putExtra("key_title", "工程建设"));
     }
 
@@ -62,7 +61,7 @@ public class ConstructionProjectActivityTest extends AppTest {
     private static List<String> points(Activity construction) {
         GridView grid = (GridView) construction.findViewById(R.id.constructionGv);
         List<String> points = new ArrayList<>();
-        Jobs.until(() -> grid.getAdapter().getView(0, null, grid).findViewById(R.id.redPointTv).getVisibility() == View.VISIBLE);
+        until(() -> grid.getAdapter().getView(0, null, grid).findViewById(R.id.redPointTv).getVisibility() == View.VISIBLE);
         for (int i = 0; i < grid.getCount(); i++) {
             TextView point = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.redPointTv);
             points.add(point.getVisibility() == View.VISIBLE ? point.getText().toString() : "");
@@ -75,7 +74,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         Intent intent = tap(R.id.constructionGv, position);
         assertEquals(door, intent.getIntExtra("key_door", -1));
         ListView list = (ListView) start(intent).findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         return list;
     }
 
@@ -125,7 +124,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         for (int i = 0; i < keywords.length; i++) {
             search.setQuery(keywords[i], true);
             int expected = i % 2;
-            Jobs.until(() -> list.getCount() == expected);
+            until(() -> list.getCount() == expected);
             assertEquals(keywords[i], expected, list.getCount());
         }
         click(screen, R.id.tv_cancel);
@@ -161,7 +160,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         photo.setName(file.getName());
         ((TCImgGallery) report.findViewById(R.id.itemImgPicker)).addAll(Collections.singletonList(photo));
         click(report, R.id.ensureBtn);
-        Jobs.until(report::isFinishing);
+        until(report::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
         JsonObject stored = StubServer.stored("BG").get(0);
@@ -173,7 +172,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         assertEquals(file.getName(), attachment.get("FileName").getAsString());
 
         shadowOf(projects).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        Jobs.until(() -> list.getCount() == 0);
+        until(() -> list.getCount() == 0);
         assertEquals(0, list.getCount());
         assertEquals("[1, , 1, , 1, 1, 1, 2]", points(start(ConstructionActivity.class.getName(), null)).toString());
     }

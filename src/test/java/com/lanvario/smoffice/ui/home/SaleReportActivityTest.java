@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.SaleActivity;
 import com.lanvario.smoffice.ui.WebActivity;
 import com.lanvario.smoffice.view.ItemSearch;
@@ -44,9 +43,9 @@ public class SaleReportActivityTest extends AppTest {
     private Activity sale;
 
     @Before
-    public void employee() throws Exception {
+    public void open() throws Exception {
         System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
-        Jobs.login(EMPLOYEE);
+        employee();
         sale = start(SaleActivity.class.getName(), new Intent().putExtra("key_title", "销售"));
     }
 
@@ -71,14 +70,14 @@ public class SaleReportActivityTest extends AppTest {
         Activity search = start(asked.intent);
         ListView list = (ListView) search.findViewById(R.id.listView);
         if (requestCode == 11) {
-            Jobs.until(() -> list.getCount() > 0);
+            until(() -> list.getCount() > 0);
         }
         if (keyword != null) {
             ((ItemSearch) search.findViewById(R.id.searchView)).setQuery(keyword, true);
-            Jobs.until(() -> list.getCount() > 0 && ((TextView) list.getAdapter().getView(0, null, list)
+            until(() -> list.getCount() > 0 && ((TextView) list.getAdapter().getView(0, null, list)
                     .findViewById(R.id.nameTv)).getText().toString().contains(keyword));
         }
-        Jobs.clickRow(list, 0);
+        clickRow(list, 0);
         assertTrue(search.isFinishing());
         shadowOf(report).receiveResult(asked.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }
@@ -135,7 +134,7 @@ public class SaleReportActivityTest extends AppTest {
         assertEquals(2, rows.getCount());
 
         click(report, R.id.reportAction);
-        Jobs.until(report::isFinishing);
+        until(report::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject stored = StubServer.stored("XSGD").get(0);
         assertEquals("k2", stored.get("KHId").getAsString());
@@ -184,7 +183,7 @@ public class SaleReportActivityTest extends AppTest {
         assertEquals("华东", text(report, R.id.chooseRegionEt));
 
         click(report, R.id.reportAction);
-        Jobs.until(report::isFinishing);
+        until(report::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject stored = StubServer.stored("XSGD").get(0);
         assertEquals("新星化工", stored.get("KHName").getAsString());

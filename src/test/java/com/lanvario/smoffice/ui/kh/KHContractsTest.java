@@ -18,7 +18,6 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
-import com.lanvario.smoffice.ui.Jobs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +34,7 @@ public class KHContractsTest extends AppTest {
     @Test
     public void contractsSplitByOutstandingAmount() {
         Activity contracts = KH.open(KH.home(), R.string.customer_menu_contract, SaleTypeContractActivity.class.getName());
-        Jobs.until(() -> texts(contracts).contains("HT-2024-001"));
+        until(() -> texts(contracts).contains("HT-2024-001"));
         List<String> texts = texts(contracts);
         assertEquals(Arrays.asList("进行中", "已完成", "HT-2024-001", "建设", "展开"), texts);
 
@@ -80,7 +79,7 @@ public class KHContractsTest extends AppTest {
     public void constructionProjectsListed() {
         XActivity projects = (XActivity) KH.open(KH.home(), R.string.customer_menu_construction, ConstructionListActivity.class.getName());
         ListView list = (ListView) projects.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals("工程进度", projects.getToolbar().getTitle().toString());
         assertEquals(Arrays.asList("工程进度", "XM-002", "验收", "类型：改造", "负责人：李四",
                 "XM-001", "施工中", "类型：新建", "负责人：张三"), texts(projects));

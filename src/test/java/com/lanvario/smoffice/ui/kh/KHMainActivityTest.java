@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.app.XApp;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.PosterActivity;
 import com.lanvario.smoffice.ui.WebActivity;
 import com.lanvario.smoffice.ui.mine.FeedbackActivity;
@@ -47,24 +45,24 @@ public class KHMainActivityTest extends AppTest {
     @Test
     public void homeShowsTheCustomersPages() {
         Activity home = KH.home();
-        assumeNotNull(home);
         ListView news = (ListView) home.findViewById(R.id.listView);
-        Jobs.until(() -> news.getCount() > 0);
+        until(() -> news.getCount() > 0);
         assertEquals("k1", XApp.getInstance().getKhInfoBean().getId());
         List<String> texts = texts(home);
         assertEquals(Arrays.asList("智慧办公", "设置", "合同查询", "工程进度", "站点信息", "意见反馈", "主营业务",
                 "产品介绍", "解决方案", "新闻资讯", "更多", "公司中标市政污水监测项目"), texts.subList(0, 12));
         ListView dynamics = (ListView) home.findViewById(R.id.dynamicListView);
-        Jobs.until(() -> dynamics.getCount() > 0);
+        until(() -> dynamics.getCount() > 0);
         ScrollView page = (ScrollView) dynamics.getParent().getParent();
         page.scrollTo(0, page.getChildAt(0).getHeight());
         texts = texts(home);
         assertEquals(Arrays.asList("公司动态", "更多", "技术部开展安全培训"), texts.subList(texts.size() - 5, texts.size() - 2));
         page.scrollTo(0, 0);
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        until(() -> banner.getAdapter() != null && banner.getAdapter().getCount() == 1);
         assertEquals(1, banner.getAdapter().getCount());
 
-        Jobs.clickRow(news, 0);
+        clickRow(news, 0);
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(1, web.getIntExtra("key_door", 0));
@@ -85,7 +83,6 @@ public class KHMainActivityTest extends AppTest {
     @Test
     public void moreListsTheCustomersNewsAndDynamics() {
         Activity home = KH.home();
-        assumeNotNull(home);
         String[] expected = {"企业新闻", "公司中标市政污水监测项目", "最新动态", "技术部开展安全培训"};
         int[] more = {R.id.moreNewTv, R.id.moreDynamicTv};
         for (int i = 0; i < 2; i++) {
@@ -94,7 +91,7 @@ public class KHMainActivityTest extends AppTest {
             assertEquals(2 + i, intent.getIntExtra("key_door", 0));
             XActivity posters = (XActivity) start(intent);
             ListView list = (ListView) posters.findViewById(R.id.listView);
-            Jobs.until(() -> list.getCount() > 0);
+            until(() -> list.getCount() > 0);
             assertEquals(expected[2 * i], posters.getToolbar().getTitle().toString());
             assertEquals(1, list.getCount());
             assertEquals(expected[2 * i + 1], texts(posters).get(1));
@@ -113,7 +110,7 @@ public class KHMainActivityTest extends AppTest {
         type(feedback, R.id.questionEt, "站点数据不刷新");
         idle();
         click(feedback, R.id.ensureBtn);
-        Jobs.until(feedback::isFinishing);
+        until(feedback::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         List<JsonObject> rows = StubServer.stored("ProblemFeedBack");
         assertEquals(before + 1, rows.size());
@@ -126,7 +123,6 @@ public class KHMainActivityTest extends AppTest {
     @Test
     public void backTwiceExits() {
         Activity home = KH.home();
-        assumeNotNull(home);
         SharedPreferences data = home.getSharedPreferences("x_app_data", 0);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));

@@ -2,11 +2,9 @@ package com.lanvario.smoffice.ui.kh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,12 +13,8 @@ import android.widget.TextView;
 
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
-import com.lanvario.smoffice.app.XApp;
 import com.lanvario.smoffice.bean.ItemRealTimeBean;
 import com.lanvario.smoffice.bean.StationInfoBean;
-import com.lanvario.smoffice.factory.HomeFactory;
-import com.lanvario.smoffice.factory.TCDefaultCallback;
-import com.lanvario.smoffice.ui.Jobs;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,12 +37,11 @@ public class KHStationsTest extends AppTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + days * 86400000L));
     }
 
-    /** The customer's station list as the home opens it (skipped while it is out of the build). */
+    /** The customer's station list as the home opens it. */
     private static Activity sites() {
-        assumeTrue("SiteListActivity is not built yet", KH.built(SITES));
         Activity sites = KH.open(KH.home(), R.string.customer_menu_site, SITES);
         ListView list = (ListView) sites.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         return sites;
     }
 
@@ -59,24 +52,11 @@ public class KHStationsTest extends AppTest {
         return shadowOf(sites).getNextStartedActivity();
     }
 
-    /** A station's data screen: from its row's button; without the list, the Intent it builds. */
+    /** A station's data screen, from its row's button. */
     private static Activity station(int row, int buttonId, Class<?> screen) {
-        if (KH.built(SITES)) {
-            Intent next = button(sites(), row, buttonId);
-            assertEquals(screen.getName(), next.getComponent().getClassName());
-            return start(next);
-        }
-        KH.home();
-        final Context app = RuntimeEnvironment.getApplication();
-        final List<StationInfoBean> found = new ArrayList<>();
-        HomeFactory.queryStationList(app, 0, XApp.getInstance().getKhInfoBean().getId(), new TCDefaultCallback<StationInfoBean, String>(app, false) {
-            @Override
-            public void success(int total, int count, List<StationInfoBean> bodyList) {
-                found.addAll(bodyList);
-            }
-        });
-        Jobs.until(() -> found.size() > row);
-        return start(new Intent(app, screen).putExtra("key_intent", found.get(row)));
+        Intent next = button(sites(), row, buttonId);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(next);
     }
 
     /** KH5: the customer's stations, latest expiry first, with type labels and expiry state. */
@@ -120,7 +100,7 @@ public class KHStationsTest extends AppTest {
         assertEquals(KHSignRecordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S001", next.getStringExtra("key_value"));
         Activity records = start(next);
-        Jobs.until(() -> texts(records).contains("签到时间：" + day(0) + " 08:30:00"));
+        until(() -> texts(records).contains("签到时间：" + day(0) + " 08:30:00"));
         assertTrue(texts(records).toString(), texts(records).contains("签到时间：" + day(0) + " 08:30:00"));
     }
 
@@ -132,7 +112,7 @@ public class KHStationsTest extends AppTest {
         for (int row = 0; row < 2; row++) {
             Activity real = station(row, R.id.realTimeDataTv, RealTimeStationActivity.class);
             ListView list = (ListView) real.findViewById(R.id.listView);
-            Jobs.until(() -> list.getCount() > 0);
+            until(() -> list.getCount() > 0);
             assertEquals(13 + 3 * row, list.getCount());
             List<String> texts = texts(real);
             assertEquals(Arrays.asList(expected[row]), texts.subList(1, 5));
@@ -147,14 +127,14 @@ public class KHStationsTest extends AppTest {
     public void hourlyHistoryPaged() {
         Activity history = station(1, R.id.historyDataTv, HistoryDataStationActivity.class);
         ListView list = (ListView) history.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals(20, list.getCount());
         List<String> texts = texts(history);
         assertEquals(Arrays.asList("站点历史数据", "监测时间", day(0) + " 09:00", "二氧化硫", "36"), texts.subList(0, 5));
         assertEquals("标况流量", ((TextView) list.getChildAt(0).findViewById(R.id.title13Tv)).getText().toString());
 
         list.setSelection(19);
-        Jobs.until(() -> list.getCount() > 20);
+        until(() -> list.getCount() > 20);
         assertEquals(21, list.getCount());
         list.setSelection(20);
         settle(300);
@@ -177,7 +157,7 @@ public class KHStationsTest extends AppTest {
         assertEquals("绿源污水处理站", next.getStringExtra("key_value2"));
         Activity forms = start(next);
         ListView list = (ListView) forms.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals(1, list.getCount());
         assertTrue(texts(forms).toString(), texts(forms).toString().contains("RW-S001-1"));
     }

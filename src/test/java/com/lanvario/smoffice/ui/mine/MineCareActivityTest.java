@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.bean.EmployeeBean;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.contracts.ContactAttentionActivity;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class MineCareActivityTest extends AppTest {
         ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(2).performClick();
         idle();
         Fragment mine = ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(2);
-        Jobs.clickRow((ListView) mine.getView().findViewById(R.id.listView), 6);
+        clickRow((ListView) mine.getView().findViewById(R.id.listView), 6);
         Activity care = start(shadowOf(main).getNextStartedActivity());
         ListView list = (ListView) care.findViewById(R.id.listView);
         settle(500);
@@ -62,7 +61,7 @@ public class MineCareActivityTest extends AppTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("不关注李四", shadowOf(confirm).getMessage());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Jobs.until(() -> list.getCount() == 0);
+        until(() -> list.getCount() == 0);
         assertEquals("[]", names(list).toString());
     }
 
@@ -78,22 +77,22 @@ public class MineCareActivityTest extends AppTest {
         settle(500);
         assertEquals("关注", action.getText().toString());
         click(profile, R.id.attentionActionTv);
-        Jobs.until(() -> "取消关注".equals(action.getText().toString()));
+        until(() -> "取消关注".equals(action.getText().toString()));
         assertEquals("取消关注", action.getText().toString());
         assertEquals("运维部", ((TextView) profile.findViewById(R.id.departmentTv)).getText().toString());
 
         ListView list = careList(main);
         assertTrue(names(list).contains("王五"));
-        Jobs.clickRow(list, names(list).indexOf("王五"));
+        clickRow(list, names(list).indexOf("王五"));
         ShadowActivity.IntentForResult open = shadowOf((Activity) list.getContext()).getNextStartedActivityForResult();
         Activity again = start(open.intent);
         TextView againAction = (TextView) again.findViewById(R.id.attentionActionTv);
-        Jobs.until(() -> "取消关注".equals(againAction.getText().toString()));
+        until(() -> "取消关注".equals(againAction.getText().toString()));
         click(again, R.id.attentionActionTv);
-        Jobs.until(again::isFinishing);
+        until(again::isFinishing);
         assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
         shadowOf((Activity) list.getContext()).receiveResult(open.intent, shadowOf(again).getResultCode(), null);
-        Jobs.until(() -> !names(list).contains("王五"));
+        until(() -> !names(list).contains("王五"));
         assertFalse(names(list).contains("王五"));
     }
 }

@@ -13,7 +13,6 @@ import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.bean.ProcessMessageBean;
 import com.lanvario.smoffice.ui.DetailWebActivity;
-import com.lanvario.smoffice.ui.Jobs;
 
 import org.junit.Test;
 
@@ -22,16 +21,16 @@ public class MineProcessActivityTest extends AppTest {
     /** PROC2: the workflows I started; one opens its detail page. */
     @Test
     public void myWorkflowOpensItsDetail() {
-        Jobs.login(EMPLOYEE);
+        employee();
         XActivity mine = (XActivity) start(MineProcessActivity.class.getName(), new Intent().putExtra("key_title", "我的流程"));
         ListView list = (ListView) mine.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals(1, list.getCount());
         ProcessMessageBean bean = (ProcessMessageBean) list.getItemAtPosition(0);
         assertEquals("张三的费用报销", bean.getSubject());
         assertEquals("img-e1", bean.getPhotoId());
 
-        Jobs.clickRow(list, 0);
+        clickRow(list, 0);
         Intent next = shadowOf(mine).getNextStartedActivity();
         assertEquals(DetailWebActivity.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("key_url");

@@ -7,25 +7,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
-import com.lanvario.smoffice.app.XPreferences;
-import com.lanvario.smoffice.bean.AppendixesDepartmentBean;
-import com.lanvario.smoffice.bean.EmployeeBean;
 import com.lanvario.smoffice.bean.ScheduleLineBean;
-import com.lanvario.smoffice.factory.LoginFactory;
-import com.lanvario.smoffice.factory.SystemFactory;
-import com.lanvario.smoffice.factory.TCDefaultCallback;
 import com.lanvario.smoffice.view.ItemAdd;
 import com.lanvario.smoffice.view.ItemSearch;
 import com.lanvario.smoffice.view.calendar.CollapseCalendarLayout;
@@ -40,7 +32,6 @@ import java.util.function.BooleanSupplier;
 import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,31 +51,10 @@ public class ScheduleActivityTest extends AppTest {
     @Before
     public void openSchedule() throws Exception {
         startServer();
-        login();
+        employee();
         schedule = (XActivity) start(ScheduleActivity.class.getName(), new Intent().putExtra("key_title", "工作行程"));
         list = (ListView) schedule.findViewById(R.id.listView);
         until(() -> list.getCount() == 1);
-    }
-
-    /** Logs in as the login screen does and caches the employee as the home page does (both not yet in the build). */
-    public static void login() {
-        final Context app = RuntimeEnvironment.getApplication();
-        final String[] done = {null};
-        new LoginFactory(app, EMPLOYEE, PASSWORD, new LoginFactory.OnLoginCallback() {
-            public void onFailure() {
-            }
-
-            public void onSuccess(String type) {
-                SystemFactory.queryUserEmployeeInfo(app, XPreferences.getInstance().getId(), new TCDefaultCallback<EmployeeBean, AppendixesDepartmentBean>(app, false) {
-                    @Override
-                    public void success(EmployeeBean body) {
-                        XPreferences.getInstance().setUserInfo(new Gson().toJson(body));
-                        done[0] = body.getId();
-                    }
-                });
-            }
-        }).post(false);
-        until(() -> done[0] != null);
     }
 
     /** SCH1: the month marks the days with a plan; today's line shows, with "总结" instead of "+". */
@@ -285,9 +255,7 @@ public class ScheduleActivityTest extends AppTest {
     }
 
     public static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            settle(20);
-        }
+        AppTest.until(condition);
         assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -19,7 +19,6 @@ import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.app.XAppData;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.kh.KHMainActivity;
 import com.lanvario.smoffice.ui.system.LoginActivity;
 import com.lanvario.smoffice.ui.system.RegisterActivity;
@@ -40,7 +39,7 @@ public class SettingActivityTest extends AppTest {
 
     /** The screen a settings row opens, started. */
     private static XActivity row(Activity settings, int position, String title) {
-        Jobs.clickRow((ListView) settings.findViewById(R.id.listView), position);
+        clickRow((ListView) settings.findViewById(R.id.listView), position);
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(title, next.getStringExtra("key_title"));
         XActivity screen = (XActivity) start(next);
@@ -86,7 +85,7 @@ public class SettingActivityTest extends AppTest {
         assertFalse(token.isEmpty());
         login(EMPLOYEE);
         String[] owner = {null};
-        Jobs.until(() -> {
+        until(() -> {
             for (JsonObject r : StubServer.stored("Token")) {
                 owner[0] = token.equals(r.get("Token").getAsString()) ? r.get("PersonId").getAsString() : owner[0];
             }
@@ -115,7 +114,7 @@ public class SettingActivityTest extends AppTest {
         XActivity home = (XActivity) start(login(CUSTOMER));
         home.getToolbar().getMenu().performIdentifierAction(R.id.action_setting, 0);
         Activity settings = start(shadowOf(home).getNextStartedActivity());
-        Jobs.clickRow((ListView) settings.findViewById(R.id.listView), 0);
+        clickRow((ListView) settings.findViewById(R.id.listView), 0);
         Intent reg = shadowOf(settings).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), reg.getComponent().getClassName());
         assertEquals(1, reg.getIntExtra("key_door", 0));
@@ -124,7 +123,7 @@ public class SettingActivityTest extends AppTest {
         Activity register = start(reg);
         type(register, R.id.phoneEt, CUSTOMER);
         click(register, R.id.validateBtn);
-        Jobs.until(() -> StubServer.smsCode(CUSTOMER) != null);
+        until(() -> StubServer.smsCode(CUSTOMER) != null);
         type(register, R.id.validationEt, StubServer.smsCode(CUSTOMER));
         click(register, R.id.submitBtn);
         Activity password = start(shadowOf(register).getNextStartedActivity());

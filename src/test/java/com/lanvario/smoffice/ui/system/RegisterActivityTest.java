@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,25 +32,15 @@ public class RegisterActivityTest extends AppTest {
 
     private Intent passwordIntent;
 
-    /** The screens come into the build with LoginActivity, which they open. */
-    private Activity open(Intent intent) {
-        try {
-            Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("not built yet: " + e.getMessage(), false);
-        }
-        return start(intent);
-    }
-
     private Activity loginScreen() {
-        return open(new Intent().setClassName(RuntimeEnvironment.getApplication(), PKG + "LoginActivity"));
+        return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), PKG + "LoginActivity"));
     }
 
     /** The find-password screen, from the login screen. */
     private Activity open() {
         Activity login = loginScreen();
         click(login, R.id.findPasswordBtn);
-        return open(shadowOf(login).getNextStartedActivity());
+        return start(shadowOf(login).getNextStartedActivity());
     }
 
     /** The doors the settings screen opens. */
@@ -60,7 +49,7 @@ public class RegisterActivityTest extends AppTest {
         intent.putExtra("key_title", ResourceUtil.getString(R.string.system_title_find_password));
         intent.putExtra("key_door", door);
         intent.putExtra("key_door2", door2);
-        return open(intent);
+        return start(intent);
     }
 
     private String tip() {
@@ -87,7 +76,7 @@ public class RegisterActivityTest extends AppTest {
         click(a, R.id.submitBtn);
         assertEquals(10, shadowOf(a).getNextStartedActivityForResult().requestCode);
         passwordIntent = shadowOf(a).getNextStartedActivity();
-        return open(passwordIntent);
+        return start(passwordIntent);
     }
 
     @Test

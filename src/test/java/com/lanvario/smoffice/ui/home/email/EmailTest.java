@@ -27,7 +27,6 @@ import com.lanvario.smoffice.db.DBHelper;
 import com.lanvario.smoffice.db.dao.EmployeeDao;
 import com.lanvario.smoffice.factory.EmployeeFactory;
 import com.lanvario.smoffice.ui.OfficeActivity;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.home.HomeMenuBean;
 import com.lanvario.smoffice.view.ItemAdd;
 
@@ -113,25 +112,25 @@ public class EmailTest extends AppTest {
 
     /** The unread page of 李四, once it holds n mails. */
     private static List<InternalEmailBean> lisiUnread(int n) {
-        Jobs.login(LISI);
+        employee(LISI);
         FragmentActivity email = openEmail();
-        Jobs.until(() -> mails(page(email, 0)).size() == n);
+        until(() -> mails(page(email, 0)).size() == n);
         return mails(page(email, 0));
     }
 
     /** MAIL1: received mail on the unread and the read page; a tab moves the pager; a row opens the mail. */
     @Test
     public void receivedMailOnTheUnreadAndReadPages() {
-        Jobs.login(EMPLOYEE);
+        employee();
         FragmentActivity email = openEmail();
-        Jobs.until(() -> mails(page(email, 0)).size() == 1 && mails(page(email, 1)).size() == 1);
+        until(() -> mails(page(email, 0)).size() == 1 && mails(page(email, 1)).size() == 1);
         assertEquals("[周例会纪要]", titles(page(email, 0)));
         assertEquals("[项目进度汇报]", titles(page(email, 1)));
         assertEquals("李四", mails(page(email, 0)).get(0).getPersonName());
 
         click(email, R.id.have_read_tv);
         assertEquals(1, ((ViewPager) email.findViewById(R.id.viewPager)).getCurrentItem());
-        Jobs.clickRow(page(email, 0), 0);
+        clickRow(page(email, 0), 0);
         Intent detail = shadowOf(email).getNextStartedActivity();
         assertEquals(EmailDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("m1", ((InternalEmailBean) detail.getParcelableExtra("key_intent")).getId());
@@ -140,11 +139,11 @@ public class EmailTest extends AppTest {
     /** MAIL4 and MAIL2: recipients picked from the contacts, a mail with an image sent; 李四 finds it unread, image and all. */
     @Test
     public void mailWithAnImageReachesTheRecipientsUnreadPage() throws Exception {
-        Jobs.login(EMPLOYEE);
+        employee();
         // The local employee cache, as the home screen fills it on start.
         ReflectionHelpers.setStaticField(DBHelper.class, "instance", null);
         new EmployeeFactory(RuntimeEnvironment.getApplication()).post();
-        Jobs.until(() -> new EmployeeDao().querys().size() == 3);
+        until(() -> new EmployeeDao().querys().size() == 3);
         FragmentActivity email = openEmail();
         click(email, R.id.sendBtn);
         ShadowActivity.IntentForResult compose = shadowOf(email).getNextStartedActivityForResult();
@@ -162,13 +161,13 @@ public class EmailTest extends AppTest {
         type(contacts, R.id.et_keyword, "li");
         idle();
         assertEquals(1, people.getCount());
-        Jobs.clickRow(people, 0);
+        clickRow(people, 0);
         assertEquals("确定(1)", text(contacts, R.id.bt_sure));
         type(contacts, R.id.et_keyword, "王");
         idle();
-        Jobs.clickRow(people, 0);
+        clickRow(people, 0);
         assertEquals("确定(2)", text(contacts, R.id.bt_sure));
-        Jobs.clickRow(people, 0);
+        clickRow(people, 0);
         assertEquals("确定(1)", text(contacts, R.id.bt_sure));
         click(contacts, R.id.bt_sure);
         assertTrue(contacts.isFinishing());
@@ -184,7 +183,7 @@ public class EmailTest extends AppTest {
         bitmap.setName(photo.getName());
         ((TCImgGallery) send.findViewById(R.id.itemImgPicker)).addAll(Collections.singletonList(bitmap));
         click(send, R.id.sendBtn);
-        Jobs.until(send::isFinishing);
+        until(send::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(send).getResultCode());
 
@@ -193,7 +192,7 @@ public class EmailTest extends AppTest {
         assertEquals("张三", unread.get(0).getPersonName());
         Activity detail = start(new Intent(RuntimeEnvironment.getApplication(), EmailDetailActivity.class).putExtra("key_intent", unread.get(0)));
         GridView pictures = (GridView) detail.findViewById(R.id.gv_pic);
-        Jobs.until(() -> pictures.getCount() == 1 && text(detail, R.id.emailRecipientTv).length() > 0);
+        until(() -> pictures.getCount() == 1 && text(detail, R.id.emailRecipientTv).length() > 0);
         assertEquals("收件人：李四", text(detail, R.id.emailRecipientTv));
         assertEquals("请于周五前完成巡检。", text(detail, R.id.emailContentTv));
     }
@@ -201,7 +200,7 @@ public class EmailTest extends AppTest {
     /** MAIL3, MAIL5, MAIL6: a draft saved, found among my mails, edited and sent; it then reaches 李四 once. */
     @Test
     public void draftSavedEditedAndSent() {
-        Jobs.login(EMPLOYEE);
+        employee();
         ActivityController<SendEmailActivity> form = Robolectric.buildActivity(SendEmailActivity.class).setup();
         fill(form.get(), R.id.itemTitle, "月度总结");
         fill(form.get(), R.id.itemContent, "初稿");
@@ -210,7 +209,7 @@ public class EmailTest extends AppTest {
         lisi.setFullName("李四");
         GlobalData.selectEmployees.add(lisi);   // as the contacts picker leaves it
         click(form.get(), R.id.collectBtn);
-        Jobs.until(form.get()::isFinishing);
+        until(form.get()::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         form.pause().stop().destroy();
         assertTrue(GlobalData.selectEmployees.isEmpty());
@@ -219,26 +218,26 @@ public class EmailTest extends AppTest {
         click(email, R.id.collectBtn);
         Activity mine = start(shadowOf(email).getNextStartedActivity());
         ListView list = (ListView) mine.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() == 3);
+        until(() -> list.getCount() == 3);
         assertEquals("[月度总结, 下周计划（草稿）, 现场照片]", titles(list));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.emailStatusTv).getVisibility());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.emailStatusTv).getVisibility());
 
-        Jobs.clickRow(list, 0);
+        clickRow(list, 0);
         ShadowActivity.IntentForResult edit = shadowOf(mine).getNextStartedActivityForResult();
         assertEquals(ReviseEmailActivity.class.getName(), edit.intent.getComponent().getClassName());
         Activity revise = start(edit.intent);
-        Jobs.until(() -> text(revise, R.id.itemAddContactsTv).length() > 0);
+        until(() -> text(revise, R.id.itemAddContactsTv).length() > 0);
         assertEquals("李四", text(revise, R.id.itemAddContactsTv));
         assertEquals("月度总结", ((ItemAdd) revise.findViewById(R.id.itemTitle)).getValue());
         fill(revise, R.id.itemContent, "定稿");
         click(revise, R.id.sendBtn);
-        Jobs.until(revise::isFinishing);
+        until(revise::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         shadowOf(mine).receiveResult(edit.intent, shadowOf(revise).getResultCode(), null);
-        Jobs.until(() -> "True".equals(mails(list).get(0).getStatus()));
-        Jobs.clickRow(list, 0);
+        until(() -> "True".equals(mails(list).get(0).getStatus()));
+        clickRow(list, 0);
         assertEquals(1, shadowOf(mine).getNextStartedActivity().getIntExtra("key_door", 0));
         String id = mails(list).get(0).getId();
         int rows = 0;
@@ -254,10 +253,10 @@ public class EmailTest extends AppTest {
     /** O2: from a received mail's detail, a reply goes to its sender under the same title. */
     @Test
     public void replyReachesTheSender() {
-        Jobs.login(EMPLOYEE);
+        employee();
         FragmentActivity email = openEmail();
-        Jobs.until(() -> mails(page(email, 0)).size() == 1);
-        Jobs.clickRow(page(email, 0), 0);
+        until(() -> mails(page(email, 0)).size() == 1);
+        clickRow(page(email, 0), 0);
         Activity detail = start(shadowOf(email).getNextStartedActivity());
         assertEquals("发件人：李四", text(detail, R.id.emailPersonTv));
         click(detail, R.id.replyBtn);
@@ -266,7 +265,7 @@ public class EmailTest extends AppTest {
         assertEquals("李四", text(reply, R.id.emailPersonTv));
         fill(reply, R.id.itemContent, "收到，谢谢。");
         click(reply, R.id.sendBtn);
-        Jobs.until(reply::isFinishing);
+        until(reply::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         InternalEmailBean got = lisiUnread(2).get(0);
@@ -278,17 +277,17 @@ public class EmailTest extends AppTest {
     /** MAIL7 and O3: a sent mail's detail, without reply, its image opening large and its file downloaded. */
     @Test
     public void sentMailWithItsAttachments() throws Exception {
-        Jobs.login(EMPLOYEE);
+        employee();
         Activity mine = start(EmailCollectionActivity.class.getName(), null);
         ListView list = (ListView) mine.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() == 2);
-        Jobs.clickRow(list, 1);
+        until(() -> list.getCount() == 2);
+        clickRow(list, 1);
         Activity detail = start(shadowOf(mine).getNextStartedActivity());
         assertEquals("现场照片", text(detail, R.id.emailTitleTv));
         assertEquals(View.GONE, detail.findViewById(R.id.replyBtn).getVisibility());
         GridView pictures = (GridView) detail.findViewById(R.id.gv_pic);
         ListView files = (ListView) detail.findViewById(R.id.list_document);
-        Jobs.until(() -> pictures.getCount() == 1 && files.getCount() == 1 && text(detail, R.id.emailRecipientTv).length() > 0);
+        until(() -> pictures.getCount() == 1 && files.getCount() == 1 && text(detail, R.id.emailRecipientTv).length() > 0);
         assertEquals("收件人：李四", text(detail, R.id.emailRecipientTv));
 
         File file = new File(Environment.getExternalStorageDirectory(), "Download/report.txt");
@@ -298,7 +297,7 @@ public class EmailTest extends AppTest {
         assertEquals("report.txt", ((TextView) row.findViewById(R.id.tv_document_title)).getText().toString());
         assertEquals("0Kb", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         row.findViewById(R.id.iv_document_download).performClick();
-        Jobs.until(() -> "已下载".equals(((TextView) files.getChildAt(0).findViewById(R.id.tv_status)).getText().toString()));
+        until(() -> "已下载".equals(((TextView) files.getChildAt(0).findViewById(R.id.tv_status)).getText().toString()));
         assertEquals("站点巡检记录：设备运行正常。\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 
         pictures.performItemClick(pictures.getChildAt(0), 0, 0);
@@ -308,7 +307,7 @@ public class EmailTest extends AppTest {
     /** The form checks: title, content, then recipients, each with its tip and nothing posted; the reply's content check. */
     @Test
     public void emptyTitleContentOrRecipientsStopTheSend() {
-        Jobs.login(EMPLOYEE);
+        employee();
         Activity send = start(SendEmailActivity.class.getName(), null);
         click(send, R.id.sendBtn);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());

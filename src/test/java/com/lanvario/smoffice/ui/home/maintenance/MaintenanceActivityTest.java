@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XPreferences;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,13 +20,7 @@ public class MaintenanceActivityTest extends MaintenanceTest {
 
     /** The maintenance screen as the home grid opens it. */
     private static Activity maintenance() {
-        String name = "com.lanvario.smoffice.ui.home.maintenance.MaintenanceActivity";
-        try {
-            Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the maintenance screen is not built yet", false);
-        }
-        return start(name, new Intent().putExtra("key_title",
+        return start(MaintenanceActivity.class.getName(), new Intent().putExtra("key_title",
                 RuntimeEnvironment.getApplication().getString(R.string.home_menu_operation_maintenance_maintenance)));
     }
 

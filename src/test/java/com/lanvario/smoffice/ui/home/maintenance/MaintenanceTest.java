@@ -1,7 +1,6 @@
 package com.lanvario.smoffice.ui.home.maintenance;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,14 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.lanvario.smoffice.AppTest;
-import com.lanvario.smoffice.app.XPreferences;
-import com.lanvario.smoffice.bean.AppendixesDepartmentBean;
-import com.lanvario.smoffice.bean.EmployeeBean;
-import com.lanvario.smoffice.factory.LoginFactory;
-import com.lanvario.smoffice.factory.SystemFactory;
-import com.lanvario.smoffice.factory.TCDefaultCallback;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -29,36 +21,16 @@ import server.StubServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The maintenance screens as the employee reaches them. Until the login and home screens are in
- * the build, the employee is logged in through LoginFactory and the user info is cached by the
- * call the home page makes; each screen is started with the Intent the maintenance grid builds.
+ * The maintenance screens as the employee reaches them, logged in through the login screen with
+ * the home page started; each screen is started with the Intent the maintenance grid builds.
  * Each test has a fresh store.
  */
 public abstract class MaintenanceTest extends AppTest {
 
     @Before
-    public void employee() throws Exception {
+    public void employeeWithAFreshStore() throws Exception {
         System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
-        final boolean[] done = {false};
-        new LoginFactory(RuntimeEnvironment.getApplication(), EMPLOYEE, PASSWORD, new LoginFactory.OnLoginCallback() {
-            public void onFailure() {
-            }
-
-            public void onSuccess(String type) {
-                SystemFactory.queryUserEmployeeInfo(RuntimeEnvironment.getApplication(), XPreferences.getInstance().getId(),
-                        new TCDefaultCallback<EmployeeBean, AppendixesDepartmentBean>(null) {
-                            @Override
-                            public void success(EmployeeBean body) {
-                                XPreferences.getInstance().setUserInfo(new Gson().toJson(body));
-                                done[0] = true;
-                            }
-                        });
-            }
-        }).post(false);
-        for (int i = 0; i < 250 && !done[0]; i++) {
-            settle(20);
-        }
-        assertTrue("not logged in", done[0]);
+        employee();
     }
 
     /** The Intent the maintenance grid builds for a title (and door). */

@@ -15,7 +15,6 @@ import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.bean.NoLeftoversBean;
-import com.lanvario.smoffice.ui.Jobs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,10 +33,10 @@ public class NoLeftoversActivityTest extends AppTest {
     /** DATA4 and DATA5: the check-ins are listed; a photo check-in is sent and heads the list. */
     @Test
     public void photoCheckInJoinsTheList() throws Exception {
-        Jobs.login(EMPLOYEE);
+        employee();
         XActivity checkIns = (XActivity) start(NoLeftoversActivity.class.getName(), new Intent().putExtra("key_title", "光盘打卡"));
         ListView list = (ListView) checkIns.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() > 0);
+        until(() -> list.getCount() > 0);
         assertEquals(1, list.getCount());
         assertEquals("李四", ((NoLeftoversBean) list.getItemAtPosition(0)).getName());
 
@@ -54,12 +53,12 @@ public class NoLeftoversActivityTest extends AppTest {
         bitmap.setName(file.getName());
         ((TCImgGallery) photo.findViewById(R.id.itemImgPicker)).addAll(Collections.singletonList(bitmap));
         click(photo, R.id.ensureBtn);
-        Jobs.until(photo::isFinishing);
+        until(photo::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(photo).getResultCode());
 
         shadowOf(checkIns).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        Jobs.until(() -> list.getCount() == 2);
+        until(() -> list.getCount() == 2);
         NoLeftoversBean mine = (NoLeftoversBean) list.getItemAtPosition(0);
         assertEquals("张三", mine.getName());
         JsonObject stored = null;

@@ -12,7 +12,6 @@ import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.bean.NoticeBean;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.WebActivity;
 
 import org.junit.Test;
@@ -22,16 +21,16 @@ public class NoticeActivityTest extends AppTest {
     /** NOT1: notices with their read marks; opening an unread one shows it and marks it read. */
     @Test
     public void openingAnUnreadNoticeMarksItRead() {
-        Jobs.login(EMPLOYEE);
+        employee();
         XActivity notices = (XActivity) start(NoticeActivity.class.getName(), new Intent().putExtra("key_title", "通知公告"));
         ListView list = (ListView) notices.findViewById(R.id.listView);
-        Jobs.until(() -> list.getCount() == 2 && ((NoticeBean) list.getItemAtPosition(1)).getIsRead() != null
+        until(() -> list.getCount() == 2 && ((NoticeBean) list.getItemAtPosition(1)).getIsRead() != null
                 && ((NoticeBean) list.getItemAtPosition(0)).getIsRead() != null);
         assertEquals("关于端午节放假的通知", ((NoticeBean) list.getItemAtPosition(0)).getBT());
         assertEquals(View.VISIBLE, redPoint(list, 0));
         assertEquals(View.GONE, redPoint(list, 1));
 
-        Jobs.clickRow(list, 0);
+        clickRow(list, 0);
         Intent next = shadowOf(notices).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("通知详情", next.getStringExtra("key_title"));

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvario.smoffice.R;
-import com.lanvario.smoffice.ui.Jobs;
 import com.lanvario.smoffice.ui.home.maintenance.MaintenanceTest;
 
 import java.util.List;
@@ -151,7 +150,7 @@ public class FieldServiceTest extends MaintenanceTest {
         click(form, R.id.gatherTv);
         waitText(form, "25.6");
         click(form, R.id.saveBtn);
-        Jobs.until(form::isFinishing);
+        until(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = row("DayTask", "taskCode", "YW-A-S001-");
         assertEquals("pa1 0 25.6 日常巡检", saved.get("codSel").getAsString() + " " + saved.get("taskReport").getAsString()
@@ -165,7 +164,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertTrue(((CheckBox) line.findViewById(R.id.itemSelectCbx)).isChecked());
         assertEquals(View.VISIBLE, edit.findViewById(R.id.saveLayout).getVisibility());
         click(edit, R.id.checkBtn);
-        Jobs.until(edit::isFinishing);
+        until(edit::isFinishing);
         assertEquals("2", row("DayTask", "taskCode", "YW-A-S001-").get("taskReport").getAsString());
 
         Activity submitted = form(tasks, 0);
@@ -187,7 +186,7 @@ public class FieldServiceTest extends MaintenanceTest {
         click(form, R.id.gatherTv);
         waitText(form, "101.3");
         click(form, R.id.checkBtn);
-        Jobs.until(form::isFinishing);
+        until(form::isFinishing);
         JsonObject sent = row("DayTask", "taskCode", "YW-B-S002-");
         assertEquals("5 6 2 35", sent.get("val05").getAsString() + " " + sent.get("val06").getAsString() + " "
                 + sent.get("taskReport").getAsString() + " " + sent.get("scSo2").getAsString());
@@ -207,7 +206,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("0.30 合格", judge(form, 2, QC1, "7", "7.3"));
         assertEquals("0.60 不合格", judge(form, 2, QC2, "7", "7.6"));
         click(form, R.id.saveBtn);
-        Jobs.until(form::isFinishing);
+        until(form::isFinishing);
         JsonObject saved = row("ZlkzTask", "taskCode", "JZ-A-S001-");
         assertEquals("8.00% 不合格 0", saved.get("wcCod1").getAsString() + " " + saved.get("jgPh2").getAsString() + " "
                 + saved.get("taskReport").getAsString());
@@ -234,7 +233,7 @@ public class FieldServiceTest extends MaintenanceTest {
         cell(form, 0, R.id.valueOneSyscdEt).setText("48.8");
         type(form, R.id.solveDescriptionEt, "更换试剂");
         click(form, R.id.saveBtn);
-        Jobs.until(form::isFinishing);
+        until(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject task = row("CalTask", "taskCode", "YQJZ-A-S001-");
         assertEquals("更换试剂 0", task.get("measure").getAsString() + " " + task.get("taskReport").getAsString());
@@ -262,7 +261,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("0.40 合格", judge(form, 2, SY[0], "7", "7.4"));
         assertEquals(" ", judge(form, 3, SY[0], "abc", "0.3"));
         click(form, R.id.checkBtn);
-        Jobs.until(form::isFinishing);
+        until(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject sent = row("GzwhTask", "taskCode", "SY-A-S001-");
         assertEquals("28.00% 不合格 2", sent.get("xdwcCod2").getAsString() + " " + sent.get("jgCod3").getAsString() + " "
