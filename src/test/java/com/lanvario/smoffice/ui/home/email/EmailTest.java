@@ -53,7 +53,7 @@ import takecare.widget.TCImgGallery;
 
 /**
  * MAIL1–MAIL7, the reply (O2) and the attachments (O3). Seed: 张三 (e1) has m1 unread and m2 read
- * from 李四 (e2), sent m3 (an image and a text file) to 李四 and keeps m4 as a draft.
+ * from 李四 (e2), sent m3 (an image and a text file) to 李四 and keeps m4, with two images, as a draft.
  */
 public class EmailTest extends AppTest {
 
@@ -248,6 +248,34 @@ public class EmailTest extends AppTest {
         InternalEmailBean got = lisiUnread(2).get(0);
         assertEquals("月度总结", got.getTitle());
         assertEquals("定稿", got.getContent());
+    }
+
+    /** MAIL6 and LOGIC6: an image taken out of a draft in the edit is deleted on the server; the one kept stays. */
+    @Test
+    public void draftEditDeletesTheImageTakenOut() {
+        employee();
+        Activity mine = start(EmailCollectionActivity.class.getName(), null);
+        ListView list = (ListView) mine.findViewById(R.id.listView);
+        until(() -> list.getCount() == 2);
+        clickRow(list, 0);
+        Activity revise = start(shadowOf(mine).getNextStartedActivityForResult().intent);
+        GridView gallery = (GridView) revise.findViewById(R.id.itemImgPicker);
+        until(() -> gallery.getCount() > 2 && text(revise, R.id.itemAddContactsTv).length() > 0);
+        assertEquals("下周计划（草稿）", ((ItemAdd) revise.findViewById(R.id.itemTitle)).getValue());
+        gallery.getAdapter().getView(0, null, gallery).findViewById(R.id.tcGalleryDelete).performClick();
+        click(revise, R.id.sendBtn);
+        until(() -> revise.isFinishing() && images("m4").size() == 1);
+        assertEquals(Collections.singletonList("img-m4b"), images("m4"));
+    }
+
+    private static List<String> images(String mail) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject row : StubServer.stored("Attachment")) {
+            if (mail.equals(row.get("RelevancyId").getAsString())) {
+                ids.add(row.get("Id").getAsString());
+            }
+        }
+        return ids;
     }
 
     /** O2: from a received mail's detail, a reply goes to its sender under the same title. */
