@@ -25,7 +25,6 @@ import com.lanvario.smoffice.bean.InternalEmailBean;
 import com.lanvario.smoffice.data.GlobalData;
 import com.lanvario.smoffice.db.DBHelper;
 import com.lanvario.smoffice.db.dao.EmployeeDao;
-import com.lanvario.smoffice.factory.EmployeeFactory;
 import com.lanvario.smoffice.ui.OfficeActivity;
 import com.lanvario.smoffice.ui.home.HomeMenuBean;
 import com.lanvario.smoffice.view.ItemAdd;
@@ -139,10 +138,9 @@ public class EmailTest extends AppTest {
     /** MAIL4 and MAIL2: recipients picked from the contacts, a mail with an image sent; 李四 finds it unread, image and all. */
     @Test
     public void mailWithAnImageReachesTheRecipientsUnreadPage() throws Exception {
-        employee();
-        // The local employee cache, as the home screen fills it on start.
+        // A fresh local database; the home screen fills its employee cache on start.
         ReflectionHelpers.setStaticField(DBHelper.class, "instance", null);
-        new EmployeeFactory(RuntimeEnvironment.getApplication()).post();
+        employee();
         until(() -> new EmployeeDao().querys().size() == 3);
         FragmentActivity email = openEmail();
         click(email, R.id.sendBtn);

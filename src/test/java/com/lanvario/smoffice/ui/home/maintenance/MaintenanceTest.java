@@ -44,23 +44,26 @@ public abstract class MaintenanceTest extends AppTest {
      * list counts, laid out or not); that text.
      */
     public static String waitText(View root, String part) {
-        for (int i = 0; i < 250; i++) {
-            idle();
-            for (String text : texts(root)) {
-                if (text.contains(part)) {
-                    return text;
-                }
-            }
-            settle(20);
+        until(() -> find(root, part) != null);
+        String found = find(root, part);
+        if (found == null) {
+            throw new AssertionError("no \"" + part + "\" in " + texts(root));
         }
-        throw new AssertionError("no \"" + part + "\" in " + texts(root));
+        return found;
+    }
+
+    private static String find(View root, String part) {
+        for (String text : texts(root)) {
+            if (text.contains(part)) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until no view under root shows that text. */
     public static void waitGone(View root, String text) {
-        for (int i = 0; i < 250 && texts(root).contains(text); i++) {
-            settle(20);
-        }
+        until(() -> !texts(root).contains(text));
         assertFalse(texts(root).contains(text));
     }
 
