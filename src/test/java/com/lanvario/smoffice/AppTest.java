@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -187,6 +189,14 @@ public abstract class AppTest {
     public static void clickRow(ListView list, int position) {
         list.performItemClick(list.getChildAt(position), position, position);
         idle();
+    }
+
+    /**
+     * Draws the view once more, as a device does after each change; Robolectric draws nothing by itself.
+     */
+    public static void redraw(View view) {
+        idle();
+        view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
     }
 
     public static void type(Activity activity, int id, String text) {

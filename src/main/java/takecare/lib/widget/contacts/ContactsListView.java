@@ -52,6 +52,11 @@ public class ContactsListView extends ListView {
             return;
         }
         pinnedHeader = imp.getHeaderView(position, pinnedHeader, this);
+        // A header inflated without a parent has no layout params, and a TextView without them
+        // fails on its next setText once measured.
+        if (pinnedHeader.getLayoutParams() == null) {
+            pinnedHeader.setLayoutParams(generateDefaultLayoutParams());
+        }
         int width = getWidth() - getPaddingLeft() - getPaddingRight();
         pinnedHeader.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

@@ -89,9 +89,12 @@ public class ContactsFragTest extends AppTest {
         assertEquals("e3", ((EmployeeBean) profile.getSerializableExtra("key_intent")).getId());
 
         EditText search = (EditText) company.findViewById(R.id.et_keyword);
+        redraw(list);
         search.setText("wang");
+        redraw(list);
         assertEquals("[W 王五]", rows(list).toString());
         search.setText("张");
+        redraw(list);
         assertEquals("[Z 张三]", rows(list).toString());
     }
 
@@ -107,7 +110,9 @@ public class ContactsFragTest extends AppTest {
         ListView list = (ListView) customers.findViewById(R.id.listView);
         assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());
         EditText search = (EditText) customers.findViewById(R.id.et_keyword);
+        redraw(list);
         search.setText("zhao");
+        redraw(list);
         assertEquals("[Z 赵六]", rows(list).toString());
         search.setText("");
         assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());

@@ -57,8 +57,10 @@ public class MineCareActivityTest extends AppTest {
     public void longPressUnfollows() {
         ListView list = careList(start(login(EMPLOYEE)));
         assertEquals("[李四]", names(list).toString());
+        redraw(list);
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        redraw(list);
         assertEquals("不关注李四", shadowOf(confirm).getMessage());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> list.getCount() == 0);

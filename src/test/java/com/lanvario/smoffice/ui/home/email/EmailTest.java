@@ -156,13 +156,15 @@ public class EmailTest extends AppTest {
         Activity contacts = start(pick.intent);
         ListView people = (ListView) contacts.findViewById(R.id.listView);
         assertEquals(3, people.getCount());
+        redraw(people);
         type(contacts, R.id.et_keyword, "li");
-        idle();
+        redraw(people);
         assertEquals(1, people.getCount());
         clickRow(people, 0);
+        redraw(people);
         assertEquals("确定(1)", text(contacts, R.id.bt_sure));
         type(contacts, R.id.et_keyword, "王");
-        idle();
+        redraw(people);
         clickRow(people, 0);
         assertEquals("确定(2)", text(contacts, R.id.bt_sure));
         clickRow(people, 0);
