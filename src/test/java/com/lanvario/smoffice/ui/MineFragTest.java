@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
@@ -30,11 +32,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import takecare.net.TCImageUrl;
 
@@ -65,24 +70,53 @@ public class MineFragTest extends AppTest {
         assertEquals(0, next.getIntExtra("key_door", -1));
     }
 
-    /** MINE2: a photo from the album, cropped to 320 px and saved, becomes my avatar. */
-    @Test
-    public void newAvatarIsSaved() throws Exception {
+    private IntentForResult openInfo;
+    private final byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+
+    /** The Mine tab's avatar opens my profile; its 修改头像 offers the camera and the album. */
+    private XActivity changeAvatar(int choice) {
         openMine();
         mine.getView().findViewById(R.id.mineHeadIv).performClick();
-        IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
-        XActivity info = (XActivity) start(open.intent);
+        openInfo = shadowOf(main).getNextStartedActivityForResult();
+        XActivity info = (XActivity) start(openInfo.intent);
         assertTrue(texts(info).containsAll(Arrays.asList("13800000001", "zhangsan@company.example")));
-
         click(info, R.id.modifyAvatarTv);
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);    // 从手机相册选择
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(choice);
+        return info;
+    }
+
+    /** MINE2: a photo from the album, cropped to 320 px and saved, becomes my avatar. */
+    @Test
+    public void newAvatarFromTheAlbumIsSaved() throws Exception {
+        XActivity info = changeAvatar(1);    // 从手机相册选择
         IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
         photo.getParentFile().mkdirs();
-        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Files.write(photo.toPath(), bytes);
         shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        cropAndSave(info);
+    }
+
+    /** MINE2: a photo taken with the camera, into the app's own picture folder, then cropped and saved. */
+    @Test
+    public void newAvatarFromTheCameraIsSaved() throws Exception {
+        // FileProvider keeps its roots for the process, and each test has a files folder of its own.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        XActivity info = changeAvatar(0);    // 拍照
+        IntentForResult camera = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // the camera writes where it is told: content://…/images/<name> in the app's files
+        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(info.getFilesDir(), shot.getPath()).toPath(), bytes);
+        shadowOf(info).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertEquals(shot, shadowOf(info).peekNextStartedActivityForResult().intent.getData());
+        cropAndSave(info);
+    }
+
+    /** The 320 px crop, 保存, and the Mine tab's reload of my record with the new image. */
+    private void cropAndSave(XActivity info) throws Exception {
         IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(320, crop.intent.getIntExtra("outputX", 0));
         // the cropper writes where it is told: content://…/files/<path in the app's external files>
@@ -93,7 +127,7 @@ public class MineFragTest extends AppTest {
         info.getToolbar().getMenu().performIdentifierAction(R.id.action_save, 0);
         until(info::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        shadowOf(main).receiveResult(open.intent, shadowOf(info).getResultCode(), null);
+        shadowOf(main).receiveResult(openInfo.intent, shadowOf(info).getResultCode(), null);
         until(() -> !"img-e1".equals(XPreferences.getInstance().getUserInfo().getImgId()));
         try (InputStream in = new URL(new TCImageUrl(main, XPreferences.getInstance().getUserInfo().getImgId()).buildUrl()).openStream()) {
             byte[] got = new byte[bytes.length];
