@@ -582,6 +582,14 @@ public class StubServer {
                 hit.add(r);
             }
         }
+        if (op[1].equals("InternalEmailRecipient")) {   // a recipient who loads a sent mail has read it
+            for (JsonObject r : hit) {
+                JsonObject mail = find("InternalEmail", val(r, "PrimaryId"));
+                if (c.me.equals(val(r, "PersonId")) && mail != null && "True".equals(val(mail, "Status")) && !c.me.equals(val(mail, "SenderId"))) {
+                    find("InternalEmailRecipient", val(r, "Id")).addProperty("IsRead", "True");
+                }
+            }
+        }
         sort(hit, strs(b, "AscParams"), strs(b, "DescParams"));
         int total = hit.size(), from = 0, n = val(b, "Count") == null ? 0 : get(b, "Count").getAsInt();
         switch (mode) {

@@ -130,6 +130,8 @@ public class EmailDetailActivity extends XActivity {
                     names.append(i > 0 ? "、" : "").append(bodyList.get(i).getPersonName());
                 }
                 ((TextView) findViewById(R.id.emailRecipientTv)).setText(names);
+                // The server has marked the reader's own copy read: the mail list reloads.
+                setResult(RESULT_OK);
             }
         });
     }

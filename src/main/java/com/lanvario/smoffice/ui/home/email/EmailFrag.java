@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.app.XListFragment;
 import com.lanvario.smoffice.bean.AppendixesSenderBean;
 import com.lanvario.smoffice.bean.InternalEmailBean;
@@ -17,7 +18,7 @@ import takecare.lib.interfaces.IClick;
 
 /**
  * 未读邮件、已读邮件: a page of received mail, door 0 the unread and any other door the read ones.
- * A tap opens the mail.
+ * A tap opens the mail; reading it moves it to the read page.
  */
 public class EmailFrag extends XListFragment {
 
@@ -33,7 +34,8 @@ public class EmailFrag extends XListFragment {
             public void onClick(View view, InternalEmailBean bean, int position, int subPosition) {
                 Intent intent = new Intent();
                 intent.putExtra("key_intent", bean);
-                goNext(EmailDetailActivity.class, intent);
+                // Opened by the activity, whose OK result reloads both pages once the mail is read.
+                ((XActivity) getActivity()).goNextForResult(EmailDetailActivity.class, intent, 11);
             }
         });
     }

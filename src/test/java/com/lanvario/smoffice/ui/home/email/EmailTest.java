@@ -117,7 +117,7 @@ public class EmailTest extends AppTest {
         return mails(page(email, 0));
     }
 
-    /** MAIL1: received mail on the unread and the read page; a tab moves the pager; a row opens the mail. */
+    /** MAIL1: received mail on the unread and the read page; a tab moves the pager; a mail opened and read moves to the read page. */
     @Test
     public void receivedMailOnTheUnreadAndReadPages() {
         employee();
@@ -130,9 +130,26 @@ public class EmailTest extends AppTest {
         click(email, R.id.have_read_tv);
         assertEquals(1, ((ViewPager) email.findViewById(R.id.viewPager)).getCurrentItem());
         clickRow(page(email, 0), 0);
-        Intent detail = shadowOf(email).getNextStartedActivity();
-        assertEquals(EmailDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("m1", ((InternalEmailBean) detail.getParcelableExtra("key_intent")).getId());
+        ShadowActivity.IntentForResult open = shadowOf(email).getNextStartedActivityForResult();
+        assertEquals(EmailDetailActivity.class.getName(), open.intent.getComponent().getClassName());
+        assertEquals("m1", ((InternalEmailBean) open.intent.getParcelableExtra("key_intent")).getId());
+        Activity detail = start(open.intent);
+        until(() -> text(detail, R.id.emailRecipientTv).length() > 0);
+        assertEquals("True", recipientRead("r1"));
+        detail.finish();
+        shadowOf(email).receiveResult(open.intent, shadowOf(detail).getResultCode(), null);
+        until(() -> mails(page(email, 0)).isEmpty() && mails(page(email, 1)).size() == 2);
+        assertEquals("[周例会纪要, 项目进度汇报]", titles(page(email, 1)));
+    }
+
+    /** Whether the server holds the recipient's copy as read. */
+    private static String recipientRead(String id) {
+        for (JsonObject r : StubServer.stored("InternalEmailRecipient")) {
+            if (id.equals(r.get("Id").getAsString())) {
+                return r.get("IsRead").getAsString();
+            }
+        }
+        return null;
     }
 
     /** MAIL4 and MAIL2: recipients picked from the contacts, a mail with an image sent; 李四 finds it unread, image and all. */
@@ -317,6 +334,7 @@ public class EmailTest extends AppTest {
         ListView files = (ListView) detail.findViewById(R.id.list_document);
         until(() -> pictures.getCount() == 1 && files.getCount() == 1 && text(detail, R.id.emailRecipientTv).length() > 0);
         assertEquals("收件人：李四", text(detail, R.id.emailRecipientTv));
+        assertEquals("False", recipientRead("r3"));    // the sender's look leaves 李四's copy unread
 
         File file = new File(Environment.getExternalStorageDirectory(), "Download/report.txt");
         file.delete();
