@@ -2423,8 +2423,8 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
             if (!TextUtils.isEmpty(newWaterBean.getWhqkYc())) {
                 param.put("whqkYc", newWaterBean.getWhqkYc());//维护情况异常
             }
-            if (!TextUtils.isEmpty(newWaterBean.getWhqkFycz())) {
-                param.put("whqkFycz", newWaterBean.getWhqkFycz());//维护情况废异
+            if (!TextUtils.isEmpty(newWaterBean.getWhqkSj())) {
+                param.put("whqkSj", newWaterBean.getWhqkSj());//维护情况耗材
             }
             if (!TextUtils.isEmpty(newWaterBean.getTaskCode())) {
                 param.put("taskCode", newWaterBean.getTaskCode());

@@ -173,7 +173,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertFalse(submitted.findViewById(R.id.remarkEt).isEnabled());
     }
 
-    /** MNT7 gas: a dilution-CEMS order submitted with its six CEMS values. */
+    /** MNT7 gas: a dilution-CEMS order submitted with its six CEMS values and its 耗材使用. */
     @Test
     public void gasDailyOrderSubmitted() {
         Activity form = form(tasks(1, R.id.maintenanceOrderTv), -1);
@@ -183,13 +183,14 @@ public class FieldServiceTest extends MaintenanceTest {
         for (int i = 0; i < cems.length; i++) {
             type(form, cems[i], String.valueOf(i + 1));
         }
+        type(form, R.id.wasteConsumableEt, "滤芯1个");
         click(form, R.id.gatherTv);
         waitText(form, "101.3");
         click(form, R.id.checkBtn);
         until(form::isFinishing);
         JsonObject sent = row("DayTask", "taskCode", "YW-B-S002-");
-        assertEquals("5 6 2 35", sent.get("val05").getAsString() + " " + sent.get("val06").getAsString() + " "
-                + sent.get("taskReport").getAsString() + " " + sent.get("scSo2").getAsString());
+        assertEquals("5 6 2 35 滤芯1个", sent.get("val05").getAsString() + " " + sent.get("val06").getAsString() + " "
+                + sent.get("taskReport").getAsString() + " " + sent.get("scSo2").getAsString() + " " + sent.get("whqkSj").getAsString());
     }
 
     static final int[] QC1 = {R.id.valueOneZkyEt, R.id.valueOneYqEt, R.id.calculateOneTv, R.id.valueOneWcEt, R.id.valueOneJgEt};
