@@ -67,10 +67,11 @@ public class XAppData {
     }
 
     /**
-     * Ends the session and tells the open home screens, which close.
+     * Ends the session, forgets the employee's cached record and tells the open home screens, which close.
      */
     public void setLogout() {
         setLogin(false);
+        XPreferences.getInstance().setUserInfo("");
         EventBus.getDefault().post(new LoginEvent(false));
     }
 }

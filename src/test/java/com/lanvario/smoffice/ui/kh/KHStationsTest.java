@@ -1,6 +1,7 @@
 package com.lanvario.smoffice.ui.kh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.bean.ItemRealTimeBean;
 import com.lanvario.smoffice.bean.StationInfoBean;
+import com.lanvario.smoffice.ui.mine.SettingActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -93,9 +95,13 @@ public class KHStationsTest extends AppTest {
         }
     }
 
-    /** KH6: a station's sign-in records open on the calendar. */
+    /** KH6: a station's sign-in records open on the calendar, also on a phone an employee used and logged out of. */
     @Test
     public void signRecordsOfTheStation() {
+        employee("13800000002");
+        Activity settings = start(SettingActivity.class.getName(), new Intent().putExtra("key_door", 0));
+        click(settings, R.id.bt_logout);
+        assertNotNull(waitStarted(settings, 5000));
         Intent next = button(sites(), 0, R.id.maintenanceRecordTv);
         assertEquals(KHSignRecordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S001", next.getStringExtra("key_value"));
