@@ -56,6 +56,8 @@ public class StubServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String PASS = "_SHORTCUT_PASSPORT_";
+    /** The operation of the workflows pending for the caller. */
+    private static final String PENDING = "1aa1152f-2e08-4f48-a114-a03d00b7177d";
     private static final String SESSION_ERROR = "c4749a6d-0119-4321-ad2f-81a5b6d78ae8";
 
     /**
@@ -688,7 +690,7 @@ public class StubServer {
         r.addProperty("PersonId", c.me);
         r.addProperty("Notice", count("GGTZ", op("1c9cea3b-550e-4d4a-89a6-a96a0114ea3d")[3], c));
         r.addProperty("InsideMail", count("InternalEmail", op("67db6a11-9bf9-470c-a7e5-a96a012895c9")[3], c));
-        r.addProperty("Worflow", count("Workflow", op("1aa1152f-2e08-4f48-a114-a03d00b7177d")[3], c));
+        r.addProperty("Worflow", count("Workflow", op(PENDING)[3], c));
         r.addProperty("Message", count("MessageReceiving", "ReceiverId=$me & IsReaded=False", c));
         return Collections.singletonList(r);
     }
@@ -1271,6 +1273,16 @@ public class StubServer {
             String who = val(c.acc, "PersonId");
             JsonObject p = find("Employee", who);
             h.append("<p>").append(esc(p != null ? val(p, "FullName") : val(find("CustomerUser", who), "Name"))).append("</p>");
+            if (name.equals("Libra.Web.Answer.Frames.SingleWindow.Do")) {   // 协同办公: the workflows waiting for the caller
+                h.append("<ul>");
+                for (JsonObject w : rows("Workflow")) {
+                    if (scope(w, op(PENDING)[3], c)) {
+                        h.append("<li><a href=\"workflowdetail.aspx?Id=").append(esc(val(w, "Id"))).append("&amp;").append(PASS).append('=')
+                                .append(c.token).append("\">").append(esc(val(w, "Subject"))).append("</a> ").append(esc(val(w, "SponsorName"))).append("</li>");
+                    }
+                }
+                h.append("</ul>");
+            }
         }
         return new Reply(200, "text/html; charset=utf-8", h.append("</body></html>").toString());
     }

@@ -16,12 +16,14 @@ import com.lanvario.smoffice.app.XActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 public class OfficeActivityTest extends AppTest {
 
-    /** HOME2 (Office grid) and PROC1: each item opens its module; 协同办公 opens the workflow pages. */
+    /** HOME2 (Office grid) and PROC1: each item opens its module; 协同办公 lists the workflows waiting for me, each linked to its page. */
     @Test
     public void officeItemsOpenTheirModules() throws Exception {
         employee();
@@ -43,8 +45,16 @@ public class OfficeActivityTest extends AppTest {
         XActivity web = (XActivity) start(process);
         assertEquals("协同办公", web.getToolbar().getTitle().toString());
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
-        try (InputStream in = new URL(url).openStream()) {
-            assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("张三"));
+        String page = read(new URL(url));
+        assertTrue(page, page.contains("张三") && page.contains("李四的请假申请</a> 李四") && !page.contains("张三的费用报销"));
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, link.find());
+        assertTrue(read(new URL(new URL(url), link.group(1).replace("&amp;", "&"))).contains("<h2>李四的请假申请</h2>"));
+    }
+
+    private static String read(URL url) throws Exception {
+        try (InputStream in = url.openStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         }
     }
 }
