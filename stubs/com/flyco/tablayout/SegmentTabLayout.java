@@ -18,7 +18,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * A segmented tab bar: the titles side by side in an outlined bar, the current one filled with
- * the theme's colorPrimary. A tap selects a tab and tells the listener.
+ * the theme's colorPrimary and the others with white, so that each reads on any bar. A tap selects
+ * a tab and tells the listener.
  */
 public class SegmentTabLayout extends LinearLayout {
 
@@ -76,7 +77,7 @@ public class SegmentTabLayout extends LinearLayout {
         this.currentTab = currentTab;
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
-            tab.setBackgroundColor(i == currentTab ? color : Color.TRANSPARENT);
+            tab.setBackgroundColor(i == currentTab ? color : Color.WHITE);
             tab.setTextColor(i == currentTab ? Color.WHITE : color);
         }
     }

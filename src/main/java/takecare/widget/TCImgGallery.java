@@ -245,6 +245,7 @@ public class TCImgGallery extends AutoGridView {
             TCNetworkImageView imageView = convertView.findViewById(R.id.tcGalleryImage);
             View deleteView = convertView.findViewById(R.id.tcGalleryDelete);
             TCBitmapBean bean = getItem(position);
+            convertView.findViewById(R.id.tcGalleryAdd).setVisibility(bean == null ? VISIBLE : GONE);
             if (bean == null) {
                 imageView.setImage(null, R.drawable.tc_gallery_add);
                 deleteView.setVisibility(GONE);

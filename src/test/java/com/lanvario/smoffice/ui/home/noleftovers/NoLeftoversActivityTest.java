@@ -44,6 +44,7 @@ public class NoLeftoversActivityTest extends AppTest {
         ShadowActivity.IntentForResult asked = shadowOf(checkIns).getNextStartedActivityForResult();
         assertEquals(10, asked.requestCode);
         Activity photo = start(asked.intent);
+        assertTrue(texts(photo).contains("添加"));    // the gallery's add cell
         File file = File.createTempFile("plate", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -2,15 +2,19 @@ package com.lanvario.smoffice.ui.home.maintenance.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lanvario.smoffice.R;
@@ -74,7 +78,14 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
         assertFalse(texts(page(screen, 0)).contains("电极更换"));
         waitText(page(screen, 1), "试剂不足");
 
-        ((ViewGroup) screen.findViewById(R.id.tabLayout)).getChildAt(2).performClick();
+        ViewGroup tabs = (ViewGroup) screen.findViewById(R.id.tabLayout);
+        int bar = ((ColorDrawable) ((View) tabs.getParent()).getBackground()).getColor();
+        for (int i = 0; i < tabs.getChildCount(); i++) {   // each title reads on what lies behind it
+            TextView tab = (TextView) tabs.getChildAt(i);
+            int behind = ((ColorDrawable) tab.getBackground()).getColor();
+            assertNotEquals(tab.getText().toString(), Color.alpha(behind) == 0 ? bar : behind, tab.getCurrentTextColor());
+        }
+        tabs.getChildAt(2).performClick();
         settle(300);
         View all = page(screen, 2);
         assertFalse(texts(all).contains("试剂不足"));

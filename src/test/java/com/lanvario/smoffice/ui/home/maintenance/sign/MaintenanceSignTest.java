@@ -63,6 +63,7 @@ public class MaintenanceSignTest extends MaintenanceTest {
     public void signInWithin500mOnceADay() {
         Intent map = mapOf("S002");
         Activity far = signAt(map, "32.06,118.79,江苏省南京市科创路20号");
+        assertTrue(texts(far).contains("定位"));    // the recenter button's word
         assertEquals("无效", waitText(far, "效"));
         assertEquals("站点500米范围内才能签到，否则签到无效", tip());
 
