@@ -140,23 +140,7 @@ public class MainActivity extends XMainActivity {
                     // before adds makes the table match this result exactly.
                     new Thread(new Runnable() {
                         public void run() {
-                            CharacterParser characterParser = CharacterParser.getInstance();
-                            List<LXRMemberBean> memberBeanList = new ArrayList<LXRMemberBean>();
-                            memberBeanList.clear();
-                            for (LXRMemberBean bean : bodyList) {
-                                // Contacts whose name is blank after trimming are dropped. The
-                                // others are sorted by the first character of getSelling,
-                                // uppercased, and anything outside A-Z goes under "#".
-                                if (!TextUtils.isEmpty(bean.getXM().trim()) && bean.getXM().length() > 0) {
-                                    String sortString = characterParser.getSelling(bean.getXM()).substring(0, 1).toUpperCase();
-                                    if (sortString.matches("[A-Z]")) {
-                                        bean.setSortLetter(sortString.toUpperCase());
-                                    } else {
-                                        bean.setSortLetter("#");
-                                    }
-                                    memberBeanList.add(bean);
-                                }
-                            }
+                            List<LXRMemberBean> memberBeanList = withSortLetters(bodyList);
                             new LXRMemberDao().deleteAll();
                             new LXRMemberDao().adds(memberBeanList);
                         }
@@ -164,6 +148,28 @@ public class MainActivity extends XMainActivity {
                 }
             }
         });
+    }
+
+    /**
+     * The contacts as stored, each with its sort letter: contacts whose name is blank after
+     * trimming are dropped. The others are sorted by the first character of getSelling,
+     * uppercased, and anything outside A-Z goes under "#".
+     */
+    private static List<LXRMemberBean> withSortLetters(List<LXRMemberBean> bodyList) {
+        CharacterParser characterParser = CharacterParser.getInstance();
+        List<LXRMemberBean> memberBeanList = new ArrayList<LXRMemberBean>();
+        for (LXRMemberBean bean : bodyList) {
+            if (!TextUtils.isEmpty(bean.getXM().trim()) && bean.getXM().length() > 0) {
+                String sortString = characterParser.getSelling(bean.getXM()).substring(0, 1).toUpperCase();
+                if (sortString.matches("[A-Z]")) {
+                    bean.setSortLetter(sortString.toUpperCase());
+                } else {
+                    bean.setSortLetter("#");
+                }
+                memberBeanList.add(bean);
+            }
+        }
+        return memberBeanList;
     }
 
     /**
@@ -185,7 +191,7 @@ public class MainActivity extends XMainActivity {
                 super.success(total, count, bodyList);
                 if (count > 0) {
                     LXRMemberDao dao = new LXRMemberDao();
-                    for (LXRMemberBean bean : bodyList) {
+                    for (LXRMemberBean bean : withSortLetters(bodyList)) {
                         dao.update(bean);
                     }
                 }
@@ -213,7 +219,7 @@ public class MainActivity extends XMainActivity {
                     LXRMemberDao dao = new LXRMemberDao();
                     // New contacts are inserted, while the update query applies dao.update to each
                     // changed contact.
-                    dao.adds(bodyList);
+                    dao.adds(withSortLetters(bodyList));
                 }
             }
 

@@ -3,6 +3,7 @@ package com.lanvario.smoffice.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -49,15 +50,15 @@ public class ContactsFragTest extends AppTest {
         until(() -> new EmployeeDao().querys().size() == 3 && new LXRMemberDao().querys().size() == 2);
     }
 
-    /** The user opens the Contacts tab; the view of one of its pages. */
-    private View page(int position) {
+    /** The user opens the Contacts tab of the home screen; the view of one of its pages. */
+    static View page(Activity host, int position) {
         ((ViewGroup) host.findViewById(R.id.bottomBar)).getChildAt(1).performClick();
         idle();
         ViewPager pager = (ViewPager) host.findViewById(R.id.viewPager);
         return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
     }
 
-    private static List<String> rows(ListView list) {
+    static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             Object row = list.getItemAtPosition(i);
@@ -70,7 +71,7 @@ public class ContactsFragTest extends AppTest {
     @Test
     public void colleaguesByLetterFoundByPinyinCalledAndOpened() {
         home();
-        View company = page(0);
+        View company = page(host, 0);
         ListView list = (ListView) company.findViewById(R.id.listView);
         assertEquals("[L 李四, W 王五, Z 张三]", rows(list).toString());
         assertEquals("L", ((TextView) list.getChildAt(0).findViewById(R.id.tv_head)).getText().toString());
@@ -101,12 +102,12 @@ public class ContactsFragTest extends AppTest {
     @Test
     public void customersByLetterFoundByPinyin() {
         home();
-        // As a daily update stores a new contact: without a sort letter.
+        // A contact stored without a sort letter stays out of the list.
         LXRMemberBean added = new LXRMemberBean();
         added.setId("l3");
         added.setXM("孙八");
         new LXRMemberDao().adds(Arrays.asList(added));
-        View customers = page(1);
+        View customers = page(host, 1);
         ListView list = (ListView) customers.findViewById(R.id.listView);
         assertEquals("[Q 钱七, Z 赵六]", rows(list).toString());
         EditText search = (EditText) customers.findViewById(R.id.et_keyword);

@@ -65,8 +65,8 @@ public class CustomerContactsFrag extends XListFragment {
 
         lxrMemberDao = new LXRMemberDao();
         allData.addAll(lxrMemberDao.querys());
-        // Rows without a sort letter (stored by the daily contact updates) are hidden from the
-        // list and from searches, whose sort needs the letter.
+        // Rows without a sort letter are hidden from the list and from searches, whose sort
+        // needs the letter.
         fiterEmployee(allData);
 
         data.addAll(allData);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
 import com.lanvario.smoffice.app.XAppData;
+import com.lanvario.smoffice.event.DBUpdateEvent;
 import com.lanvario.smoffice.event.LoginEvent;
 import com.lanvario.smoffice.factory.SystemFactory;
 import com.lanvario.smoffice.task.TCLogoutCallback;
@@ -27,7 +28,8 @@ import takecare.bean.TCLumpBean;
 
 /**
  * 设置: door 0 from the employee's Mine tab, door 1 from the customer home. Its rows open the
- * password change, the push settings and about; the button logs out.
+ * password change, the push settings and about, and for an employee update the contacts; the
+ * button logs out.
  */
 public class SettingActivity extends XActivity {
 
@@ -64,8 +66,9 @@ public class SettingActivity extends XActivity {
     @Override
     public void initList() {
         super.initList();
-        TypedArray titles = getResources().obtainTypedArray(R.array.setting_titles);
-        int[] tags = getResources().getIntArray(R.array.setting_tags);
+        // Only the employee's settings (door 0) have the contacts to update.
+        TypedArray titles = getResources().obtainTypedArray(getDoor() == 0 ? R.array.setting_titles : R.array.setting_titles2);
+        int[] tags = getResources().getIntArray(getDoor() == 0 ? R.array.setting_tags : R.array.setting_tags2);
         titleIds = new int[titles.length()];
         ArrayList<TCLumpBean> data = new ArrayList<>();
         for (int i = 0; i < titleIds.length; i++) {
@@ -98,6 +101,10 @@ public class SettingActivity extends XActivity {
                         break;
                     case R.string.setting_about:
                         goNext(AboutActivity.class, intent);
+                        break;
+                    case R.string.setting_contacts:
+                        // The home screen reloads the colleagues and the customer contacts.
+                        EventBus.getDefault().post(new DBUpdateEvent(true));
                         break;
                     default:
                         break;

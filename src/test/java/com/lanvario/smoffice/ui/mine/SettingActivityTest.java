@@ -108,12 +108,13 @@ public class SettingActivityTest extends AppTest {
         assertTrue(texts(start(next)).contains(EMPLOYEE));
     }
 
-    /** KH11, O1: the customer's settings change its password by an SMS code; differing entries are refused. */
+    /** KH11, O1: the customer's settings (without the contacts row) change its password by an SMS code; differing entries are refused. */
     @Test
     public void customerChangesPasswordBySmsCode() {
         XActivity home = (XActivity) start(login(CUSTOMER));
         home.getToolbar().getMenu().performIdentifierAction(R.id.action_setting, 0);
         Activity settings = start(shadowOf(home).getNextStartedActivity());
+        assertEquals(3, ((ListView) settings.findViewById(R.id.listView)).getCount());    // no contacts to update
         clickRow((ListView) settings.findViewById(R.id.listView), 0);
         Intent reg = shadowOf(settings).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), reg.getComponent().getClassName());
