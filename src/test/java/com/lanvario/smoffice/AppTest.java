@@ -28,8 +28,10 @@ import java.util.function.BooleanSupplier;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,16 +63,37 @@ public abstract class AppTest {
     }
 
     /**
+     * Screens of earlier tests stay subscribed to the app's event bus; each test starts with a new one.
+     */
+    @Before
+    public void freshEventBus() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
+    /**
      * Lets the replies still on their way arrive, so that none reaches the next test.
      */
     @After
     public void idleAfter() {
+        answered();
+    }
+
+    /**
+     * Runs the main looper until every request sent has been answered and its reply handled
+     * (a reply reaches the main looper before its request counts as done), at most 10 s.
+     */
+    public static void answered() {
         Dispatcher calls = ReflectionHelpers.<OkHttpClient>getStaticField(Novate.class, "BASE").dispatcher();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
+        boolean none;
         do {
-            settle(20);
-        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end);
-        idle();
+            none = calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            idle();
+            none = none && calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            if (!none) {
+                sleep(20);
+            }
+        } while (!none && System.currentTimeMillis() < end);
     }
 
     public static void idle() {
@@ -168,7 +191,7 @@ public abstract class AppTest {
 
     public static Activity employee(String phone) {
         Activity main = start(login(phone));
-        until(() -> cached() != null);
+        answered();    // the whole home page, so that no late reply caches the record again
         assertNotNull("the home page cached no employee", cached());
         return main;
     }

@@ -164,7 +164,7 @@ public class MineFragTest extends AppTest {
 
         XActivity again = (XActivity) start(open.intent);
         ListView unread2 = page(again, 0), read2 = page(again, 1);
-        until(() -> read2.getCount() == 2);
+        answered();    // the empty unread page looks the same before its reply
         assertEquals(2, read2.getCount());
         assertEquals(0, unread2.getCount());
         assertTrue(texts(again).contains("没有消息..."));

@@ -123,9 +123,8 @@ public class ConstructionProjectActivityTest extends AppTest {
         String[] keywords = {"XM-001", "XM-003", "清河", "废气"};
         for (int i = 0; i < keywords.length; i++) {
             search.setQuery(keywords[i], true);
-            int expected = i % 2;
-            until(() -> list.getCount() == expected);
-            assertEquals(keywords[i], expected, list.getCount());
+            answered();    // a new search empties the list before its reply
+            assertEquals(keywords[i], i % 2, list.getCount());
         }
         click(screen, R.id.tv_cancel);
         assertTrue(screen.isFinishing());
@@ -172,7 +171,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         assertEquals(file.getName(), attachment.get("FileName").getAsString());
 
         shadowOf(projects).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        until(() -> list.getCount() == 0);
+        answered();
         assertEquals(0, list.getCount());
         assertEquals("[1, , 1, , 1, 1, 1, 2]", points(start(ConstructionActivity.class.getName(), null)).toString());
     }

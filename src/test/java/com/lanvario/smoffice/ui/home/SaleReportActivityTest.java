@@ -56,8 +56,11 @@ public class SaleReportActivityTest extends AppTest {
         return shadowOf(sale).getNextStartedActivity();
     }
 
+    /** The report screen once its regions have arrived. */
     private XActivity report() {
-        return (XActivity) start(tap(2));
+        XActivity report = (XActivity) start(tap(2));
+        answered();
+        return report;
     }
 
     /**
@@ -177,7 +180,6 @@ public class SaleReportActivityTest extends AppTest {
         click(report, R.id.reportAction);
         assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
 
-        settle(500);
         click(report, R.id.chooseRegionBtn);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         assertEquals("华东", text(report, R.id.chooseRegionEt));

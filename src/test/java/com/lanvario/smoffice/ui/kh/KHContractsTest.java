@@ -34,7 +34,7 @@ public class KHContractsTest extends AppTest {
     @Test
     public void contractsSplitByOutstandingAmount() {
         Activity contracts = KH.open(KH.home(), R.string.customer_menu_contract, SaleTypeContractActivity.class.getName());
-        until(() -> texts(contracts).contains("HT-2024-001"));
+        answered();    // both pages' contracts
         List<String> texts = texts(contracts);
         assertEquals(Arrays.asList("进行中", "已完成", "HT-2024-001", "建设", "展开"), texts);
 

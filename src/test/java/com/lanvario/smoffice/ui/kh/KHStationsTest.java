@@ -143,7 +143,7 @@ public class KHStationsTest extends AppTest {
         until(() -> list.getCount() > 20);
         assertEquals(21, list.getCount());
         list.setSelection(20);
-        settle(300);
+        answered();
         assertEquals(21, list.getCount());
     }
 

@@ -41,7 +41,7 @@ public class MineCareActivityTest extends AppTest {
         clickRow((ListView) mine.getView().findViewById(R.id.listView), 6);
         Activity care = start(shadowOf(main).getNextStartedActivity());
         ListView list = (ListView) care.findViewById(R.id.listView);
-        settle(500);
+        answered();
         return list;
     }
 
@@ -63,7 +63,7 @@ public class MineCareActivityTest extends AppTest {
         redraw(list);
         assertEquals("不关注李四", shadowOf(confirm).getMessage());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> list.getCount() == 0);
+        answered();
         assertEquals("[]", names(list).toString());
     }
 
@@ -76,7 +76,7 @@ public class MineCareActivityTest extends AppTest {
         // As the company contacts hand a colleague over.
         Activity profile = start(ContactAttentionActivity.class.getName(), new Intent().putExtra("key_intent", wang));
         TextView action = (TextView) profile.findViewById(R.id.attentionActionTv);
-        settle(500);
+        answered();
         assertEquals("关注", action.getText().toString());
         click(profile, R.id.attentionActionTv);
         until(() -> "取消关注".equals(action.getText().toString()));

@@ -69,7 +69,7 @@ public class ScheduleActivityTest extends AppTest {
 
         LocalDate free = freeDay();
         pick(free);
-        until(() -> list.getCount() == 0);
+        answered();
         assertEquals(View.VISIBLE, schedule.findViewById(R.id.plusScheduleIBtn).getVisibility());
         assertEquals(View.GONE, schedule.findViewById(R.id.itemButton).getVisibility());
     }
@@ -94,12 +94,12 @@ public class ScheduleActivityTest extends AppTest {
     public void addALineOnALaterDay() {
         LocalDate day = freeDay();
         pick(day);
-        until(() -> list.getCount() == 0);
+        answered();
         click(schedule, R.id.plusScheduleIBtn);
         Intent intent = shadowOf(schedule).getNextStartedActivity();
         assertEquals(day.toString(), intent.getStringExtra("key_value"));
         XActivity add = (XActivity) start(intent);
-        settle(1000);
+        answered();
         click(add, R.id.itemButton);
         assertEquals(add.getString(R.string.toast_schedule_add_null_content), ShadowToast.getTextOfLatestToast());
 

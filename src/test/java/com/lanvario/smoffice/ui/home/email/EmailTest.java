@@ -253,7 +253,7 @@ public class EmailTest extends AppTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         shadowOf(mine).receiveResult(edit.intent, shadowOf(revise).getResultCode(), null);
-        until(() -> "True".equals(mails(list).get(0).getStatus()));
+        answered();    // the reload, and the old recipient's delete the edit sent without waiting
         clickRow(list, 0);
         assertEquals(1, shadowOf(mine).getNextStartedActivity().getIntExtra("key_door", 0));
         String id = mails(list).get(0).getId();
@@ -370,7 +370,7 @@ public class EmailTest extends AppTest {
         Activity reply = start(RePlyEmailActivity.class.getName(), new Intent().putExtra("key_intent", mail));
         click(reply, R.id.sendBtn);
         assertEquals("请输入邮件内容", ShadowToast.getTextOfLatestToast());
-        settle(300);
+        answered();
         assertEquals(4, StubServer.stored("InternalEmail").size());
     }
 }

@@ -37,10 +37,11 @@ public class MaintenanceActivityTest extends MaintenanceTest {
     @Test
     public void accountChosen() {
         Activity screen = maintenance();
-        waitText(screen, "运维");
         click(screen, R.id.selectIv);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView accounts = (ListView) popup.getContentView().findViewById(R.id.listView);
+        // The title "运维" shows before the reply; the list fills when the accounts arrive.
+        until(() -> accounts.getAdapter().getCount() == 2);
         accounts.getAdapter().getView(1, null, accounts).performClick();
         waitText(screen, "客户站运维");
         assertEquals("erp", XPreferences.getInstance().getUserInfo().getName());

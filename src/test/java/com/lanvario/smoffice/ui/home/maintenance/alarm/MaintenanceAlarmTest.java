@@ -86,7 +86,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
             assertNotEquals(tab.getText().toString(), Color.alpha(behind) == 0 ? bar : behind, tab.getCurrentTextColor());
         }
         tabs.getChildAt(2).performClick();
-        settle(300);
+        answered();
         View all = page(screen, 2);
         assertFalse(texts(all).contains("试剂不足"));
         ItemAdd start = (ItemAdd) all.findViewById(R.id.startTime);
@@ -121,7 +121,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
     public void reviewNeedsThePermission() {
         Activity screen = start(entry(MaintenanceAlarmActivity.class, R.string.operation_maintenance_network_alarm, 3));
         waitText(page(screen, 1), "线路故障");
-        settle(200);
+        answered();
         submit(screen, enter(screen, page(screen, 1), "线路故障"), "请输入审核意见", "同意");
         waitGone(page(screen, 1), "线路故障");
 
@@ -131,7 +131,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
         XPreferences.getInstance().setUserInfo(new Gson().toJson(user));
         screen = start(entry(MaintenanceAlarmActivity.class, R.string.operation_maintenance_status_alarm, 2));
         waitText(page(screen, 1), "试剂不足");
-        settle(200);
+        answered();
         assertEquals(null, enter(screen, page(screen, 1), "试剂不足"));
         assertEquals("该用户无权限审核或修改审核", tip());
     }

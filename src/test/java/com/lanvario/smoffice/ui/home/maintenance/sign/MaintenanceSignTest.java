@@ -54,7 +54,7 @@ public class MaintenanceSignTest extends MaintenanceTest {
     private Activity signAt(Intent map, String position) {
         System.setProperty("smoffice.location", position);
         Activity screen = start(map);
-        settle(300);
+        answered();
         click(screen, R.id.signAction);
         return screen;
     }
