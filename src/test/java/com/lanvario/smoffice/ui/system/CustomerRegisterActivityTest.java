@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
 import takecare.bean.TCBitmapBean;
@@ -61,9 +62,7 @@ public class CustomerRegisterActivityTest extends AppTest {
 
     /** Lets server replies arrive until the latest toast reads the text. */
     private void waitToast(String text) {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            settle(100);
-        }
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
@@ -79,13 +78,9 @@ public class CustomerRegisterActivityTest extends AppTest {
     }
 
     /** Lets the contact lookup that the code button also sends arrive with the contact found. */
-    private void waitContact(Activity a) throws Exception {
-        java.lang.reflect.Field contact = CustomerRegisterActivity.class.getDeclaredField("lxrMemberBean");
-        contact.setAccessible(true);
-        for (int i = 0; i < 100 && contact.get(a) == null; i++) {
-            settle(100);
-        }
-        assertTrue(contact.get(a) != null);
+    private void waitContact(Activity a) {
+        until(() -> ReflectionHelpers.getField(a, "lxrMemberBean") != null);
+        assertTrue(ReflectionHelpers.getField(a, "lxrMemberBean") != null);
     }
 
     @Test
@@ -137,9 +132,7 @@ public class CustomerRegisterActivityTest extends AppTest {
         picker.addAll(Collections.singletonList(bean));
         type(a, R.id.validationEt, code.equals("000000") ? "111111" : "000000");
         click(a, R.id.submitBtn);
-        for (int i = 0; i < 100 && !"验证码错误".equals(tip()); i++) {
-            settle(100);
-        }
+        until(() -> "验证码错误".equals(tip()));
         assertEquals("验证码错误", tip());
         assertFalse(a.isFinishing());
 

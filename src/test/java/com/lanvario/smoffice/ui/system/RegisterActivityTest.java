@@ -59,9 +59,7 @@ public class RegisterActivityTest extends AppTest {
 
     /** Lets server replies arrive until the latest toast or tip reads the text. */
     private void waitFor(String text) {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()) && !text.equals(tip()); i++) {
-            settle(100);
-        }
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()) || text.equals(tip()));
         assertTrue(text, text.equals(ShadowToast.getTextOfLatestToast()) || text.equals(tip()));
     }
 

@@ -57,9 +57,7 @@ public class MaintenanceAlarmTest extends MaintenanceTest {
         assertEquals(emptyTip, ShadowToast.getTextOfLatestToast());
         type(screen, R.id.descriptionEt, text);
         click(screen, R.id.submitBtn);
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            settle(20);
-        }
+        until(screen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(alarms).receiveResult(form, shadowOf(screen).getResultCode(), null);
     }

@@ -71,9 +71,7 @@ public class MaintenanceSignTest extends MaintenanceTest {
         assertEquals("有效", waitText(near, "效"));
         assertEquals("72米", waitText(near, "米"));
         waitText(near, "签到站点：江苏省南京市科创路10号");
-        for (int i = 0; i < 100 && !near.isFinishing(); i++) {
-            settle(20);
-        }
+        until(near::isFinishing);
         assertTrue(near.isFinishing());
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
 
