@@ -61,7 +61,12 @@ public abstract class XMainActivity extends XActivity {
         bottomBar = (LinearLayout) findViewById(R.id.bottomBar);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < frags.length; i++) {
-            transaction.add(R.id.frameLayout, frags[i]);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                frags[i] = restored;
+            } else {
+                transaction.add(R.id.frameLayout, frags[i], "tab" + i);
+            }
             TextView tab = new TextView(this);
             tab.setText(texts[i]);
             tab.setGravity(Gravity.CENTER);
