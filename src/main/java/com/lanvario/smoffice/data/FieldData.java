@@ -251,7 +251,7 @@ public interface FieldData {
     String IsMustUpdate = "IsMustUpdate";
     String IsPush = "IsPush";
     String IsReaded = "IsReaded";
-    String JEHJ = "ApplyPersonImgId";
+    String JEHJ = "JEHJ";
     String JFM = "JFM";
     String JSSJ = "JSSJ";
     String KCSL = "KCSL";
