@@ -33,8 +33,8 @@ public class RegisterFactory {
 
     /**
      * onSuccess: 1 = no record, code requested; 2 = code sent. onFailure: 0 = record exists; 1 =
-     * code failed; 2 = customer lookup error; 3 = none for type 2; 4 = employee error, empty
-     * message, type 2.
+     * code failed; 2 = customer lookup error, or any other employee error; 3 = none for type 2;
+     * 4 = employee error, empty message, type 2.
      */
     public interface OnRegisterCallback {
         void onSuccess(int flag);
@@ -107,9 +107,11 @@ public class RegisterFactory {
             @Override
             public void error(String error, String message) {
                 super.error(error, message);
-                // Any other employee lookup error produces no callback at all.
+                // Any other employee lookup error is reported as a general lookup error.
                 if (type == 2 && TextUtils.isEmpty(message)) {
                     callback.onFailure(4);
+                } else {
+                    callback.onFailure(2);
                 }
             }
 
