@@ -37,13 +37,14 @@ public class ReviseEmailFactory {
     }
 
     /**
-     * Each delete is skipped when its original list is null or empty. post() does not wait for the
+     * Each delete is skipped when its original list is null or empty. post() waits for the
      * delete callbacks before it starts the modify step.
      */
     public void post(){
         deleteAttachments();
-        deleteEmailRecipient();
+    }
 
+    private void modifyStep(){
         // A null or empty revised attachment list means the email is modified without linking new
         // attachments.
         if (reviseRelevancyList != null && reviseRelevancyList.size() > 0){
@@ -58,9 +59,13 @@ public class ReviseEmailFactory {
      */
     private void deleteAttachments(){
         if (relevancyList != null && relevancyList.size() > 0){
-            // A failed delete reports false but does not stop the rest of post(). The callback can
-            // therefore get false and later true, or get false more than once.
+            // A failed delete reports false and stops the rest of post().
             HomeFactory.deleteAttachments(context, relevancyList, new TCDefaultCallback(context, false){
+                @Override
+                public void success(String response) {
+                    super.success(response);
+                    deleteEmailRecipient();
+                }
                 @Override
                 public void error(String code, String msg) {
                     super.error(code, msg);
@@ -75,6 +80,8 @@ public class ReviseEmailFactory {
                 public void complete() {
                 }
             });
+        }else {
+            deleteEmailRecipient();
         }
     }
 
@@ -84,6 +91,11 @@ public class ReviseEmailFactory {
     private void deleteEmailRecipient(){
         if (recipientBeanList != null && recipientBeanList.size() > 0){
             HomeFactory.deleteEmailRecipient(context, recipientBeanList, new TCDefaultCallback(context, false){
+                @Override
+                public void success(String response) {
+                    super.success(response);
+                    modifyStep();
+                }
                 @Override
                 public void error(String code, String msg) {
                     super.error(code, msg);
@@ -97,6 +109,8 @@ public class ReviseEmailFactory {
                 public void complete() {
                 }
             });
+        }else {
+            modifyStep();
         }
     }
 

@@ -253,7 +253,7 @@ public class EmailTest extends AppTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         shadowOf(mine).receiveResult(edit.intent, shadowOf(revise).getResultCode(), null);
-        answered();    // the reload, and the old recipient's delete the edit sent without waiting
+        answered();    // the reload
         clickRow(list, 0);
         assertEquals(1, shadowOf(mine).getNextStartedActivity().getIntExtra("key_door", 0));
         String id = mails(list).get(0).getId();
