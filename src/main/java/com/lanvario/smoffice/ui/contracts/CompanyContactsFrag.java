@@ -253,10 +253,10 @@ public class CompanyContactsFrag extends XListFragment {
     }
 
     /**
-     * Clears the flag on the first row in data with this id, then redraws the list.
+     * Clears the flag on the first row in allData with this id, then redraws the list.
      */
     private void removeEmployee(EmployeeBean sourceBean){
-        for(EmployeeBean table:data){
+        for(EmployeeBean table:allData){
             if(TextUtils.equals(table.getId(),sourceBean.getId())){
                 table.setSelect(false);
                 break;

@@ -274,10 +274,10 @@ public class ContactsActivity extends XActivity {
     }
 
     /**
-     * Unchecks the first row in data with the matching id.
+     * Unchecks the first row in allData with the matching id.
      */
     private void removeEmployee(EmployeeBean sourceBean){
-        for(EmployeeBean table:data){
+        for(EmployeeBean table:allData){
             if(TextUtils.equals(table.getId(),sourceBean.getId())){
                 table.setSelect(false);
                 break;
