@@ -194,6 +194,9 @@ public class ContactsAdapter extends BaseAdapter implements ContactsImp, Section
     public int getPositionForSection(int sectionIndex) {
         // Clamps out-of-range indices to the first or last section. If no row matches, 0 is
         // returned.
+        if (sections.isEmpty()) {
+            return 0;
+        }
         if (sectionIndex >= sections.size()) {
             sectionIndex = sections.size() - 1;
         } else if (sectionIndex < 0) {
