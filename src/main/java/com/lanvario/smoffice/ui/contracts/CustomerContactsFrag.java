@@ -190,7 +190,7 @@ public class CustomerContactsFrag extends XListFragment {
                         data.add(lxrMemberBean);
                     }
                 } else {
-                    return;
+                    continue;
                 }
             }
         } else {
@@ -292,7 +292,7 @@ public class CustomerContactsFrag extends XListFragment {
             String sort2 = table2.getSortLetter();
             // "@" sorts first, "#" sorts last, and everything else uses string order, so
             // ["#","B","@","A"] becomes ["@","A","B","#"].
-            return sort1.equals("@") || sort2.equals("#") ? -1 : table1.getSortLetter().equals("#") || sort2.equals("@") ? 1 : sort1.compareTo(sort2);
+            return sort1.equals(sort2) ? 0 : sort1.equals("@") || sort2.equals("#") ? -1 : table1.getSortLetter().equals("#") || sort2.equals("@") ? 1 : sort1.compareTo(sort2);
         }
     }
 
