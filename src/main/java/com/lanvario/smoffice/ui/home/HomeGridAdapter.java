@@ -36,6 +36,8 @@ public class HomeGridAdapter extends BaseAdapter {
             bean.setRedPointDrawable(new RedPointDrawable(context,iconArray.getResourceId(i,0)));
             data.add(bean);
         }
+        textArray.recycle();
+        iconArray.recycle();
     }
 
     @Override
