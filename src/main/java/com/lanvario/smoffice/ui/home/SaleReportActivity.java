@@ -191,8 +191,9 @@ public class SaleReportActivity extends XListActivity {
             public void onClick(View view) {
                 bottomDialog.dismiss();
                 if (select == 0) {
-                    regionSelect = wheelView.getSelectedPosition();
-                    if (regionSelect < regionValList.size()){
+                    int position = wheelView.getSelectedPosition();
+                    if (position >= 0 && position < regionValList.size()){
+                        regionSelect = position;
                         chooseRegionEt.setText(regionValList.get(regionSelect));
                     }
                 }else {
