@@ -144,10 +144,10 @@ public class SaleReportAdapter extends BaseAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Text is trimmed, and blank or whitespace-only text is not reported. Clearing a
-                // field therefore never reaches selectIClick.
+                // Text is trimmed, and blank or whitespace-only text is reported as an empty
+                // string, so clearing a field also reaches selectIClick.
                 String content = s.toString().trim();
-                if (!TextUtils.isEmpty(content) && selectIClick != null) {
+                if (selectIClick != null) {
                     selectIClick.onClick(editText, content, position, pos);
                 }
             }
