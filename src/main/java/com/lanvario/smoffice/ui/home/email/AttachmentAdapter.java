@@ -68,7 +68,7 @@ public class AttachmentAdapter extends BaseAdapter {
         // Looks for the file by name under external storage's Download directory. If it is found,
         // the item itself is changed to status 2.
         String filePath = Environment.getExternalStorageDirectory() + "/Download/";
-        File file = new File(filePath + table.getFileName());
+        File file = new File(filePath + new File(String.valueOf(table.getFileName())).getName());
         if (file.exists()) {
             table.setStatus(2);
         }

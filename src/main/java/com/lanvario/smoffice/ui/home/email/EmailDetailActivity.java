@@ -165,7 +165,7 @@ public class EmailDetailActivity extends XActivity {
         table.setStatus(1);
         attachmentAdapter.notifyDataSetChanged();
         final String url = new TCImageUrl(self(), table.getId()).buildUrl();
-        final File file = new File(Environment.getExternalStorageDirectory() + "/Download/" + table.getFileName());
+        final File file = new File(Environment.getExternalStorageDirectory() + "/Download/" + new File(String.valueOf(table.getFileName())).getName());
         new Thread(new Runnable() {
             @Override
             public void run() {
