@@ -142,6 +142,8 @@ public class FieldServiceDailyAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 });
+            } else if (door == 1) {
+                itemDescriptionEt.setEnabled(false);
             }
         }
         return view;
