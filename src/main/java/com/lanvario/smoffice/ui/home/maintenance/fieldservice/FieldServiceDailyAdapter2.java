@@ -93,6 +93,9 @@ public class FieldServiceDailyAdapter2 extends BaseAdapter {
                 itemDescriptionEt.setText(bean.getRemindContent());
             }
 
+            if (door == 1){
+                itemDescriptionEt.setEnabled(isEdit);
+            }
             // Without door 2 or isEdit, no description, gallery-change or image-click callbacks
             // are attached.
             if(door == 2 || isEdit){
