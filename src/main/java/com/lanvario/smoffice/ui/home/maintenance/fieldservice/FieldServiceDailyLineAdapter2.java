@@ -78,7 +78,7 @@ public class FieldServiceDailyLineAdapter2 extends BaseAdapter {
             setTextViewOnCheckedChanged(holderRef.itemTitleTv,bean.isCheck());
             // The listener is replaced on every bind so it captures the current bean and position,
             // not those of the row's earlier item.
-            holderRef.selectLayout.setOnClickListener(new View.OnClickListener() {
+            View.OnClickListener rowClick = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     boolean isChecked=false;
@@ -96,7 +96,9 @@ public class FieldServiceDailyLineAdapter2 extends BaseAdapter {
                         checkedIClick.onClick(null,isChecked,groupIndex,position);
                     }
                 }
-            });
+            };
+            holderRef.selectLayout.setOnClickListener(rowClick);
+            holderRef.itemSelectCbx.setOnClickListener(rowClick);
             // Only with door 1 does isEdit decide whether the checkbox reacts to direct taps. The
             // row click above works either way.
             if (door==1) {
