@@ -120,7 +120,7 @@ public class FieldServiceInstrumentAdapter extends BaseExpandableListAdapter {
 
 
         // Only child positions 0 to 3 get a marker.
-        String headStr=null;
+        String headStr="";
         if (childPosition==0){
             headStr="①";
         }else if (1==childPosition){
@@ -180,7 +180,7 @@ public class FieldServiceInstrumentAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Applies the edit lock, then forwards trimmed, non-empty text.
+     * Applies the edit lock, then forwards trimmed text.
      */
     private void addTextChangedListener(final EditText editText, final int groupPosition, final int childPosition) {
         // isEdit is read when the row is built, so setEdit takes effect only when rows are
@@ -202,9 +202,8 @@ public class FieldServiceInstrumentAdapter extends BaseExpandableListAdapter {
             @Override
             public void afterTextChanged(Editable s) {
                 String content = s.toString().trim();
-                // Cleared or whitespace-only input is not reported, so the receiver keeps the last
-                // non-empty text it was given.
-                if (selectIClick!=null&& !TextUtils.isEmpty(content)) {
+                // Cleared or whitespace-only input is reported as an empty string.
+                if (selectIClick!=null) {
                     selectIClick.onClick(editText,content,groupPosition,childPosition);
                 }
             }

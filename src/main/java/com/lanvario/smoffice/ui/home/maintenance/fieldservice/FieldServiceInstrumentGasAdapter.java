@@ -2,7 +2,6 @@ package com.lanvario.smoffice.ui.home.maintenance.fieldservice;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,8 +181,8 @@ public class FieldServiceInstrumentGasAdapter extends BaseExpandableListAdapter 
             @Override
             public void afterTextChanged(Editable s) {
                 String content = s.toString().trim();
-                // Empty or whitespace-only text is not forwarded.
-                if (selectIClick!=null&& !TextUtils.isEmpty(content)) {
+                // Cleared or whitespace-only input is forwarded as an empty string.
+                if (selectIClick!=null) {
                     selectIClick.onClick(editText,content,groupPosition,childPosition);
                 }
             }
