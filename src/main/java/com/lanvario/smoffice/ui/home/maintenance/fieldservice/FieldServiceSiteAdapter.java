@@ -84,7 +84,7 @@ public class FieldServiceSiteAdapter extends BaseAdapter {
                 holder.departNameLayout.setVisibility(View.GONE);
             }
             if(TextUtils.isEmpty(fieldServiceSiteBean.getWhMan())){
-                holder.orderPersonTv.setText(ResourceUtil.getString(R.string.maintenance_field_service_order_person) + fieldServiceSiteBean.getWhMan());
+                holder.orderPersonTv.setText(ResourceUtil.getString(R.string.maintenance_field_service_order_person) + "无");
             }else{
                 holder.orderPersonTv.setText(ResourceUtil.getString(R.string.maintenance_field_service_order_person) + fieldServiceSiteBean.getWhMan());
             }
