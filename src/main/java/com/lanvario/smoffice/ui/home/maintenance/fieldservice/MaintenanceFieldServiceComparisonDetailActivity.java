@@ -2224,7 +2224,7 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                     setGasValue("流速", site.getYqcdTp1(), site.getYqcdTp2(), site.getYqcdTp3(), site.getYqcdTp4(), site.getYqcdTp5(), site.getYqcdTp6(), site.getSyscdTp1(), site.getSyscdTp2(), site.getSyscdTp3(), site.getSyscdTp4(), site.getSyscdTp5(), site.getSyscdTp6(), site.getXdwcTp1(), site.getXdwcTp2(), site.getXdwcTp3(), site.getXdwcTp4(), site.getXdwcTp5(), site.getXdwcTp6(), site.getJgTp1(), site.getJgTp2(), site.getJgTp3(), site.getJgTp4(), site.getJgTp5(), site.getJgTp6(), bean, list);
                     break;
                 case "氮氧化物":
-                    setGasValue("NOX", site.getYqcdNh1(), site.getYqcdNh2(), site.getYqcdNh3(), site.getYqcdNh4(), site.getYqcdNh5(), site.getYqcdNh6(), site.getSyscdNh1(), site.getSyscdNh2(), site.getSyscdNh3(), site.getSyscdNh4(), site.getSyscdNh5(), site.getSyscdNh6(), site.getXdwcNh1(), site.getXdwcNh2(), site.getXdwcNh3(), site.getXdwcNh4(), site.getXdwcNh5(), site.getXdwcNh6(), site.getJgNh1(), site.getJgNh2(), site.getJgNh3(), site.getJgNh4(), site.getJgNh5(), site.getJgNh6(), bean, list);
+                    setGasValue("NOx", site.getYqcdNh1(), site.getYqcdNh2(), site.getYqcdNh3(), site.getYqcdNh4(), site.getYqcdNh5(), site.getYqcdNh6(), site.getSyscdNh1(), site.getSyscdNh2(), site.getSyscdNh3(), site.getSyscdNh4(), site.getSyscdNh5(), site.getSyscdNh6(), site.getXdwcNh1(), site.getXdwcNh2(), site.getXdwcNh3(), site.getXdwcNh4(), site.getXdwcNh5(), site.getXdwcNh6(), site.getJgNh1(), site.getJgNh2(), site.getJgNh3(), site.getJgNh4(), site.getJgNh5(), site.getJgNh6(), bean, list);
                     break;
                 case "温度":
                     setGasValue("温度", site.getYqcdFlow1(), site.getYqcdFlow2(), site.getYqcdFlow3(), site.getYqcdFlow4(), site.getYqcdFlow5(), site.getYqcdFlow6(), site.getSyscdFlow1(), site.getSyscdFlow2(), site.getSyscdFlow3(), site.getSyscdFlow4(), site.getSyscdFlow5(), site.getSyscdFlow6(), site.getXdwcFlow1(), site.getXdwcFlow2(), site.getXdwcFlow3(), site.getXdwcFlow4(), site.getXdwcFlow5(), site.getXdwcFlow6(), site.getJgFlow1(), site.getJgFlow2(), site.getJgFlow3(), site.getJgFlow4(), site.getJgFlow5(), site.getJgFlow6(), bean, list);
@@ -2361,6 +2361,7 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                 // photoSum holds the full photo count before any upload starts, so no callback can
                 // reach zero while others are still pending.
                 photoSum = bitmaps.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean tcBitmapBean : bitmaps) {
                     uploadFile(tcBitmapBean.getPath(), true);
                 }
@@ -2385,6 +2386,7 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                     // The modify request waits until every photo callback has counted this back
                     // down to zero.
                     photoSum = bitmaps.size();
+                    sb = new StringBuffer();
                     for (TCBitmapBean tcBitmapBean : bitmaps) {
                         uploadFile(bean.getTaskId(), tcBitmapBean.getPath(), true);
                     }
@@ -2412,6 +2414,7 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                 if (imgPicker.getVisibility() == View.VISIBLE && imgPicker.getMode() == 0 && imgPicker.getData().size() > 0) {
                     ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
                     photoSum = bitmaps.size();
+                    sb = new StringBuffer();
                     for (TCBitmapBean tcBitmapBean : bitmaps) {
                         uploadFile(bean.getTaskId(), tcBitmapBean.getPath(), false);
                     }
@@ -2427,6 +2430,7 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
             ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
             if (bitmaps.size() > 0) {
                 photoSum = bitmaps.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean tcBitmapBean : bitmaps) {
                     uploadFile(tcBitmapBean.getPath(), false);
                 }
@@ -2483,6 +2487,9 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 photoSum--;
+                if (photoSum == 0) {
+                    dismiss();
+                }
             }
         });
     }
@@ -2526,6 +2533,9 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 photoSum--;
+                if (photoSum == 0) {
+                    dismiss();
+                }
             }
         });
     }
@@ -3676,6 +3686,10 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                 param.put("isSongshen", "0");
                 param.put("taskReport", "2");
                 param.put("songShenTime", time);
+            }
+            // Pictures uploaded during this edit are sent without the trailing separator.
+            if (sb != null && sb.length() > 0) {
+                param.put("pic", sb.subSequence(0, sb.length() - 1));
             }
         }
 
