@@ -520,8 +520,12 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                 super.error(code, msg);
                 countMax--;
                 if (countMax == 0) {
-                    dismiss();
-                    dailyAdapter.notifyDataSetChanged();
+                    if (getDoor() == 1) {
+                        mHandler.sendEmptyMessage(0);
+                    } else {
+                        dismiss();
+                        dailyAdapter.notifyDataSetChanged();
+                    }
                 }
             }
 
@@ -584,7 +588,7 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                         // Each entry added to childs is a one-item list holding the same bean that
                         // went into group. The builders read that bean's selections, remark and
                         // photos through get(0).
-                        childs.add(list);
+                        childs.add(group.get(0) == bean ? 0 : childs.size(), list);
                     }
                 }
                 if (countMax == 0) {
@@ -1182,14 +1186,14 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
     }
 
     /**
-     * Looks for the parameter id as text anywhere in selectBuffer. A null or empty buffer always
-     * gives false.
+     * Looks for the parameter id as a whole comma-separated entry in selectBuffer, spaces after
+     * the commas ignored. A null or empty buffer always gives false.
      */
     private boolean isExitSelect(FieldServiceSiteParameterBean bean) {
         boolean exists = false;
         if (selectBuffer != null) {
             String selContent = selectBuffer.toString();
-            if (selContent.length() > 0 && selContent.contains(String.valueOf(bean.getParameterId()))) {
+            if (selContent.length() > 0 && ("," + selContent.replace(" ", "")).contains("," + bean.getParameterId() + ",")) {
                 exists = true;
             }
         }
@@ -2023,10 +2027,10 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                 param.put("taskReport", "2");
                 param.put("songShenTime", timeStr);
             }
+            StringBuffer sb = new StringBuffer();
             for (int k = 0; k < childs.size(); k++) {
                 List<FieldServiceDailyBean> child = childs.get(k);
                 Iterator<FieldServiceDailyBean> iterator = child.iterator();
-                StringBuffer sb = new StringBuffer();
                 while (iterator.hasNext()) {
                     FieldServiceDailyBean dailyBean = iterator.next();
                     String codPic = dailyBean.getCodPic();
@@ -2062,10 +2066,10 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                         sb.append(otherPic);
                     }
                 }
-                String sbVal = sb.toString();
-                if (sbVal.length() > 0) {
-                    param.put("pic", sbVal.substring(0, sbVal.length() - 1));
-                }
+            }
+            String sbVal = sb.toString();
+            if (sbVal.length() > 0) {
+                param.put("pic", sbVal.substring(0, sbVal.length() - 1));
             }
         }
         return param;
@@ -2322,6 +2326,9 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
             if (!TextUtils.isEmpty(newWaterBean.getWhqkFycz())) {
                 param.put("whqkFycz", newWaterBean.getWhqkFycz());
             }
+            if (!TextUtils.isEmpty(newWaterBean.getWhqkSj())) {
+                param.put("whqkSj", newWaterBean.getWhqkSj());
+            }
             if (!TextUtils.isEmpty(newWaterBean.getTaskCode())) {
                 param.put("taskCode", newWaterBean.getTaskCode());
             }
@@ -2343,10 +2350,10 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                 param.put("taskReport", "2");
                 param.put("songShenTime", timeStr);
             }
+            StringBuffer sb = new StringBuffer();
             for (int k = 0; k < childs.size(); k++) {
                 List<FieldServiceDailyBean> child = childs.get(k);
                 Iterator<FieldServiceDailyBean> iterator = child.iterator();
-                StringBuffer sb = new StringBuffer();
                 while (iterator.hasNext()) {
                     FieldServiceDailyBean dailyBean = iterator.next();
                     String yclPic = dailyBean.getYclPic();
@@ -2366,10 +2373,10 @@ public class MaintenanceFieldServiceDetailActivity extends XActivity {
                         sb.append(otherPic);
                     }
                 }
-                String sbVal = sb.toString();
-                if (sbVal.length() > 0) {
-                    param.put("pic", sbVal.substring(0, sbVal.length() - 1));
-                }
+            }
+            String sbVal = sb.toString();
+            if (sbVal.length() > 0) {
+                param.put("pic", sbVal.substring(0, sbVal.length() - 1));
             }
         }
         return param;
