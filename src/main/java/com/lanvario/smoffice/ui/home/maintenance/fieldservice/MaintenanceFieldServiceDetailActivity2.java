@@ -43,6 +43,7 @@ import com.lanvario.smoffice.util.TimeFormatUtil;
 import com.lanvario.smoffice.view.TCAppendView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -543,12 +544,15 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 countMax--;
-                // When the last callback to arrive is an error, loading is only dismissed. In
-                // detail mode the saved task is then not loaded, so the items keep their default
-                // checks and remarks.
+                // When the last callback to arrive is an error, detail mode still loads the saved
+                // task, as on success.
                 if (countMax == 0) {
-                    dismiss();
-                    dailyAdapter.notifyDataSetChanged();
+                    if (getDoor() == 1) {
+                        mHandler.sendEmptyMessage(0);
+                    } else {
+                        dismiss();
+                        dailyAdapter.notifyDataSetChanged();
+                    }
                 }
             }
 
@@ -1267,12 +1271,12 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
      * @return
      */
     private boolean isExitSelect(FieldServiceSiteParameterBean bean) {
-        // Matches on the string form of the id by substring containment, so an unsplit entry like
-        // "3,7" still matches ids 3 and 7.
+        // Splits each entry on commas and matches the string form of the id exactly, so an unsplit
+        // entry like "3,7" still matches ids 3 and 7.
         boolean isExit = false;
         if (selectList.size() > 0) {
             for (String value : selectList) {
-                if (value.contains(String.valueOf(bean.getParameterId()))) {
+                if (Arrays.asList(value.trim().split("\\s*,\\s*")).contains(String.valueOf(bean.getParameterId()))) {
                     isExit = true;
                     break;
                 }
@@ -1318,7 +1322,7 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
 
     /**
      * Only ", " (a comma followed by a space) is treated as a separator. "3,7" without a space is
-     * added as one entry, which isExitSelect still matches by substring. null or empty input adds
+     * added as one entry, which isExitSelect still matches by splitting on commas. null or empty input adds
      * nothing.
      */
     private void getRemind(String sel, List<String> selectList) {
