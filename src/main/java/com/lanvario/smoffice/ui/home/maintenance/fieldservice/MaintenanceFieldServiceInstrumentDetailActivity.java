@@ -110,6 +110,10 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
      * that brings it to zero.
      */
     private int calInfSum;
+    /**
+     * Set when any per-row factor request of the current batch does not succeed.
+     */
+    private boolean calInfFailed;
     //每一组
     private List<FieldServiceInstrumentBean> group;
     //每组的孩子
@@ -499,9 +503,11 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
 
     /**
      * Adds the row as a group header unless a header with the same infectantId is already present.
-     * The first row for each id wins.
+     * The first row for each id wins. Rows without an infectantId get no header.
      */
     private void setInstrumentTitle(FieldServiceInstrumentBean instrumentBean) {
+        if (TextUtils.isEmpty(instrumentBean.getInfectantId()))
+            return;
         if (group.size() > 0) {
             boolean isFind = true;
             for (FieldServiceInstrumentBean parent : group) {
@@ -854,6 +860,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             ArrayList<TCBitmapBean> data = imgPicker.getData();
             if (data.size() > 0) {
                 photoSum = data.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean bitmapBean : data) {
                     uploadFile(bitmapBean.getPath(), true);
                 }
@@ -867,6 +874,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             } else if (imgPicker.getVisibility() == View.VISIBLE && imgPicker.getMode() == 0 && imgPicker.getData().size() > 0) {
                 ArrayList<TCBitmapBean> data = imgPicker.getData();
                 photoSum = data.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean bitmapBean : data) {
                     uploadFile(bean.getTaskId(), bitmapBean.getPath(), true);
                 }
@@ -891,6 +899,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             } else if (imgPicker.getVisibility() == View.VISIBLE && imgPicker.getMode() == 0 && imgPicker.getData().size() > 0) {
                 ArrayList<TCBitmapBean> data = imgPicker.getData();
                 photoSum = data.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean bitmapBean : data) {
                     uploadFile(bean.getTaskId(), bitmapBean.getPath(), false);
                 }
@@ -901,6 +910,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             ArrayList<TCBitmapBean> data = imgPicker.getData();
             if (data.size() > 0) {
                 photoSum = data.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean bitmapBean : data) {
                     uploadFile(bitmapBean.getPath(), false);
                 }
@@ -952,10 +962,12 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
 
             @Override
             public void error(String code, String msg) {
-                // A failed upload only counts down. The add request is sent only from a success
-                // callback that brings the count to zero.
+                // A failed upload counts down and, if it was the last, hides the progress. The add
+                // request is sent only from a success callback that brings the count to zero.
                 super.error(code, msg);
                 photoSum--;
+                if (photoSum == 0)
+                    dismiss();
             }
         });
     }
@@ -1004,6 +1016,8 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 photoSum--;
+                if (photoSum == 0)
+                    dismiss();
             }
         });
     }
@@ -1028,6 +1042,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
                     List<Map<String, Object>> postParamList = getModifyPostParam(group, childs, taskIdVal);
                     int size = postParamList.size();
                     calInfSum = size;
+                    calInfFailed = false;
                     if (size > 0) {
                         for (int i = 0; i < size; i++) {
                             Map<String, Object> postParam = postParamList.get(i);
@@ -1071,6 +1086,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
                     int size = postParamList.size();
                     if (size > 0) {
                         calInfSum = size;
+                        calInfFailed = false;
                         for (int i = 0; i < size; i++) {
                             Map<String, Object> postParam = postParamList.get(i);
                             addMaintenanceInstrumentCalInfectant(postParam);
@@ -1100,6 +1116,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             @Override
             public void error(String code, String msg) {
                 super.error(code, msg);
+                calInfFailed = true;
                 calInfSum--;
                 if (calInfSum == 0)
                     dismiss();
@@ -1109,12 +1126,14 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             public void success(MaintenanceSaveBean saveBean) {
                 super.success(saveBean);
                 calInfSum--;
-                // Only the response that brings the count to zero decides the outcome. The
-                // activity finishes if that one succeeded, regardless of earlier ones. Failures
-                // and string replies count down and only hide the progress.
+                if (saveBean == null || !saveBean.getSuccess())
+                    calInfFailed = true;
+                // The response that brings the count to zero decides the outcome. The activity
+                // finishes only if every response of the batch succeeded. Failures and string
+                // replies count down, mark the batch failed and only hide the progress.
                 if (calInfSum == 0) {
                     dismiss();
-                    if (saveBean != null && saveBean.getSuccess()) {
+                    if (!calInfFailed) {
                         ToastUtil.show("提交成功");
                         setResult(RESULT_OK);
                         finish();
@@ -1125,6 +1144,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             @Override
             public void success(String json) {
                 super.success(json);
+                calInfFailed = true;
                 calInfSum--;
                 if (calInfSum == 0)
                     dismiss();
@@ -1140,6 +1160,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             @Override
             public void error(String code, String msg) {
                 super.error(code, msg);
+                calInfFailed = true;
                 calInfSum--;
                 if (calInfSum == 0)
                     dismiss();
@@ -1149,9 +1170,11 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             public void success(MaintenanceSaveBean saveBean) {
                 super.success(saveBean);
                 calInfSum--;
+                if (saveBean == null || !saveBean.getSuccess())
+                    calInfFailed = true;
                 if (calInfSum == 0) {
                     dismiss();
-                    if (saveBean != null && saveBean.getSuccess()) {
+                    if (!calInfFailed) {
                         ToastUtil.show("提交成功");
                         setResult(RESULT_OK);
                         finish();
@@ -1162,6 +1185,7 @@ public class MaintenanceFieldServiceInstrumentDetailActivity extends XActivity {
             @Override
             public void success(String json) {
                 super.success(json);
+                calInfFailed = true;
                 calInfSum--;
                 if (calInfSum == 0)
                     dismiss();
