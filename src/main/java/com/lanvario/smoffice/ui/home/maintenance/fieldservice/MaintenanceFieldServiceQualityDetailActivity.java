@@ -229,6 +229,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam1() == 0) return;
                                     stAbs = zky / bean.getZkyParam1();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -243,6 +244,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam1() == 0) return;
                                     stAbs = zky / bean.getZkyParam1();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -257,6 +259,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam1() == 0) return;
                                     stAbs = zky / bean.getZkyParam1();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -271,6 +274,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam1() == 0) return;
                                     stAbs = zky / bean.getZkyParam1();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -298,6 +302,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam1() == 0) return;
                                     stAbs = zky / bean.getZkyParam1();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -325,6 +330,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam2() == 0) return;
                                     stAbs = yq / bean.getZkyParam2();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -339,6 +345,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam2() == 0) return;
                                     stAbs = yq / bean.getZkyParam2();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -353,6 +360,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam2() == 0) return;
                                     stAbs = yq / bean.getZkyParam2();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -367,6 +375,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam2() == 0) return;
                                     stAbs = yq / bean.getZkyParam2();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -392,6 +401,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                         jg = "合格";
                                     }
                                 }else {
+                                    if (bean.getZkyParam2() == 0) return;
                                     stAbs = yq / bean.getZkyParam2();
                                     jg = "不合格";
                                     if (stAbs <= 0.05 && stAbs >= -0.05){
@@ -458,6 +468,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                 // Other water factors use the error relative to the zky value with
                                 // a ±10% limit. For example, zky 10 and yq 10.8 give 0.08,
                                 // "8.00%", pass; yq 11.5 gives "15.00%", fail.
+                                if (bean.getZkyParam1() == 0) return;
                                 stAbs = zky / bean.getZkyParam1();
                                 bean.setWcParam1(getPercentValue(stAbs));
                                 jg = "不合格";
@@ -481,6 +492,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                                     jg = "合格";
                                 }
                             }else {
+                                if (bean.getZkyParam2() == 0) return;
                                 stAbs = yq / bean.getZkyParam2();
                                 bean.setWcParam2(getPercentValue(stAbs));
                                 jg = "不合格";
@@ -1024,6 +1036,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
             ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
             if (bitmaps.size() > 0) {
                 photoSum = bitmaps.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean tcBitmapBean : bitmaps) {
                     uploadFile(tcBitmapBean.getPath(), true);
                 }
@@ -1039,6 +1052,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                 if (imgPicker.getVisibility() == View.VISIBLE && imgPicker.getMode() == 0 && imgPicker.getData().size() > 0) {
                     ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
                     photoSum = bitmaps.size();
+                    sb = new StringBuffer();
                     for (TCBitmapBean tcBitmapBean : bitmaps) {
                         uploadFile(bean.getTaskId(), tcBitmapBean.getPath(), true);
                     }
@@ -1060,6 +1074,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                 if (imgPicker.getVisibility() == View.VISIBLE && imgPicker.getMode() == 0 && imgPicker.getData().size() > 0) {
                     ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
                     photoSum = bitmaps.size();
+                    sb = new StringBuffer();
                     for (TCBitmapBean tcBitmapBean : bitmaps) {
                         uploadFile(bean.getTaskId(), tcBitmapBean.getPath(), false);
                     }
@@ -1071,6 +1086,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
             ArrayList<TCBitmapBean> bitmaps = imgPicker.getData();
             if (bitmaps.size() > 0) {
                 photoSum = bitmaps.size();
+                sb = new StringBuffer();
                 for (TCBitmapBean tcBitmapBean : bitmaps) {
                     uploadFile(tcBitmapBean.getPath(), false);
                 }
@@ -1087,7 +1103,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                 super.success(body);
                 // photoSum counts down on every callback. Only a success callback that brings it
                 // to zero sends the request, so the request goes out once, after every upload has
-                // returned. An error callback only decrements.
+                // returned. An error callback that brings it to zero only closes the progress.
                 photoSum --;
                 // Ids are appended with a trailing comma, which the add builder strips.
                 if (body != null && !TextUtils.isEmpty(body.getMsg())) sb.append(body.getMsg()).append(",");
@@ -1109,6 +1125,9 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 photoSum --;
+                if (photoSum == 0){
+                    dismiss();
+                }
             }
         });
     }
@@ -1138,6 +1157,9 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
             public void error(String code, String msg) {
                 super.error(code, msg);
                 photoSum --;
+                if (photoSum == 0){
+                    dismiss();
+                }
             }
         });
     }
@@ -1219,7 +1241,7 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                 // one bean to its own list, to group and to childs in one step, which keeps the
                 // two lists index-aligned.
                 FieldServiceQualityBean qualityBean = childs.get(i).get(0);
-                // The same six key groups serve both station types, matching the slots read on
+                // The same key groups serve both station types, matching the slots read on
                 // load. NH4-N or O2 write the Nh keys, TN or CO the Tn keys, TP or HCL the Tp
                 // keys, PH or SO2 the Ph keys, COD or NOx the Cod keys, and CO2 or TCu the Tcu
                 // keys. A title with no case here adds nothing to the map.
@@ -1316,6 +1338,25 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                             param.put("wcTcu2", qualityBean.getWcParam2());
                             param.put("jgTcu2", qualityBean.getJgParam2());
                         }
+                        break;
+                    case "TPb":
+                    case "HF":
+                        putSlotParams(param, "Tpb", qualityBean);
+                        break;
+                    case "TCr":
+                        putSlotParams(param, "Tcr", qualityBean);
+                        break;
+                    case "F-":
+                        putSlotParams(param, "F", qualityBean);
+                        break;
+                    case "TNi":
+                        putSlotParams(param, "Tni", qualityBean);
+                        break;
+                    case "SS":
+                        putSlotParams(param, "Ss", qualityBean);
+                        break;
+                    case "TZn":
+                        putSlotParams(param, "Znt", qualityBean);
                         break;
                 }
             }
@@ -1450,10 +1491,29 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                             param.put("jgTcu2", qualityBean.getJgParam2());
                         }
                         break;
+                    case "TPb":
+                    case "HF":
+                        putSlotParams(param, "Tpb", qualityBean);
+                        break;
+                    case "TCr":
+                        putSlotParams(param, "Tcr", qualityBean);
+                        break;
+                    case "F-":
+                        putSlotParams(param, "F", qualityBean);
+                        break;
+                    case "TNi":
+                        putSlotParams(param, "Tni", qualityBean);
+                        break;
+                    case "SS":
+                        putSlotParams(param, "Ss", qualityBean);
+                        break;
+                    case "TZn":
+                        putSlotParams(param, "Znt", qualityBean);
+                        break;
                 }
             }
         }
-        // Same fields as the add request, without pic.
+        // Same fields as the add request.
         if (newQuliatyBean != null){
             if (!TextUtils.isEmpty(newQuliatyBean.getBz())) param.put("bz", newQuliatyBean.getBz());
             if (!TextUtils.isEmpty(newQuliatyBean.getTaskCode())) param.put("taskCode", newQuliatyBean.getTaskCode());
@@ -1469,8 +1529,30 @@ public class MaintenanceFieldServiceQualityDetailActivity extends XActivity {
                 param.put("taskReport", "2");
                 param.put("songShenTime", timeStr);
             }
+            if (sb != null && imgPicker.getData().size() > 0){
+                String sbVal = sb.toString();
+                if (sbVal.length() > 0) param.put("pic", sbVal.subSequence(0, sbVal.length()-1));
+            }
         }
         return param;
+    }
+
+    /**
+     * Writes both calculated slots of one factor under the given key part.
+     */
+    private void putSlotParams(Map<String, Object> param, String key, FieldServiceQualityBean qualityBean){
+        if (!TextUtils.isEmpty(qualityBean.getJgParam1())){
+            param.put("zky" + key + "1", qualityBean.getZkyParam1());
+            param.put("yq" + key + "1", qualityBean.getYqParam1());
+            param.put("wc" + key + "1", qualityBean.getWcParam1());
+            param.put("jg" + key + "1", qualityBean.getJgParam1());
+        }
+        if (!TextUtils.isEmpty(qualityBean.getJgParam2())){
+            param.put("zky" + key + "2", qualityBean.getZkyParam2());
+            param.put("yq" + key + "2", qualityBean.getYqParam2());
+            param.put("wc" + key + "2", qualityBean.getWcParam2());
+            param.put("jg" + key + "2", qualityBean.getJgParam2());
+        }
     }
 
 }
