@@ -98,7 +98,9 @@ public class MaintenanceFieldServiceSiteActivity extends XListActivity {
         setAdapter(adapter);
 
         // The department name is fetched once per list setup, separately from the task page loads.
-        queryDepartmentInfo(memberBean.getName(), memberBean.getNum(), bean.getUniComId());
+        if (bean != null) {
+            queryDepartmentInfo(memberBean.getName(), memberBean.getNum(), bean.getUniComId());
+        }
     }
 
     @Override
