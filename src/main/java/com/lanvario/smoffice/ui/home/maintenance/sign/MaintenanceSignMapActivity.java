@@ -495,7 +495,7 @@ public class MaintenanceSignMapActivity extends XActivity {
                     BuildingName = des.replace("在", "").replace("附近", "");
                 }
                 String addressStr = bdLocation.getAddrStr();
-                Address = addressStr.replace("中国", "");
+                Address = addressStr == null ? "" : addressStr.replace("中国", "");
                 signAddressTv.setText("签到站点：" + Address);
             }
         }
@@ -591,7 +591,7 @@ public class MaintenanceSignMapActivity extends XActivity {
             }
             // The "中国" prefix is removed before the address is shown and sent.
             String addressStr = location.getAddrStr();
-            Address = addressStr.replace("中国", "");
+            Address = addressStr == null ? "" : addressStr.replace("中国", "");
             signAddressTv.setText("签到站点：" + Address);
 
         }
