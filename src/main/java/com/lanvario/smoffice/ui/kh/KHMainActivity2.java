@@ -60,9 +60,9 @@ public class KHMainActivity2 extends XActivity {
     private List<PosterBean> headPosterList = new ArrayList<>();
     private List<KHInfoBean> khInfoList = new ArrayList<>();
     /**
-     * This field is static so getKHInfo() can read it without an instance. Only queryKhInfo
-     * assigns it. Picking another entry in the popup changes the checked flags and the label, but
-     * not this field.
+     * This field is static so getKHInfo() can read it without an instance. queryKhInfo
+     * assigns it. Picking another entry in the popup changes the checked flags, the label and
+     * this field.
      */
     private static KHInfoBean khInfoBean;
     @Override
@@ -316,6 +316,7 @@ public class KHMainActivity2 extends XActivity {
                         KHInfoBean bean = khInfoList.get(selIndex);
                         copNameTv.setText(bean.getKHMC());
                         copNameTv.setText(bean.getKHMC());
+                        khInfoBean = bean;
                     }
                     // This runs even when the list is empty. It relies on showStateWindow
                     // existing, which holds once the popup has been opened.
