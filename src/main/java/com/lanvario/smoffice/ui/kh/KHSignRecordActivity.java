@@ -91,10 +91,11 @@ public class KHSignRecordActivity extends XListActivity {
             @Override
             public void onClick(View view, final LocalDate localDate,
                                 int position, int subPosition) {
-                // Only year and month are taken from the tapped date; day and time of day stay as
-                // now. Date counts years from 1900 and months from 0, so month 3 of LocalDate
-                // becomes setMonth(2).
+                // Only year and month are taken from the tapped date; the day is set to 1 and the
+                // time of day stays as now. Date counts years from 1900 and months from 0, so
+                // month 3 of LocalDate becomes setMonth(2).
                 KHSignRecordActivity.this.selectMonth = new Date();
+                KHSignRecordActivity.this.selectMonth.setDate(1);
                 KHSignRecordActivity.this.selectMonth.setYear(localDate
                         .getYear() - 1900);
                 KHSignRecordActivity.this.selectMonth.setMonth(localDate
