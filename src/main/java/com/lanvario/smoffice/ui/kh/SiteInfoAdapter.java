@@ -83,6 +83,8 @@ public class SiteInfoAdapter extends BaseAdapter {
                 // A value of the form "yyyy-MM-dd HH:mm:ss" keeps only "yyyy-MM-dd".
                 String dateStr = spaceIndex >= 0 ? endTime.substring(0, spaceIndex) : endTime;
                 holder.expireDateTv.setText(ResourceUtil.getString(R.string.maintenance_site_info_expire) + dateStr);
+            } else {
+                holder.expireDateTv.setText("");
             }
             if(!TextUtils.isEmpty(bean.getEndTime())){
                 try {
