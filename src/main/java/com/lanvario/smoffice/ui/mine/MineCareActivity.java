@@ -145,7 +145,7 @@ public class MineCareActivity extends XActivity {
                                 deleteAttentionAction(peopleBean);
                             }
                         });
-                return false;
+                return true;
             }
         });
     }
