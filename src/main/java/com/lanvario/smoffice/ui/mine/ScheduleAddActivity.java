@@ -143,6 +143,9 @@ public class ScheduleAddActivity extends XActivity {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
+                if (scheduleTypeValueList.isEmpty()) {
+                    return;
+                }
                 // The wheel position indexes scheduleTypeValueList here and scheduleTypeList on
                 // submit. Both lists are built in the same order, so one index names the same type
                 // in each.
