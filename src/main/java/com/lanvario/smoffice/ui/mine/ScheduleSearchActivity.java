@@ -64,6 +64,7 @@ public class ScheduleSearchActivity extends XListActivity {
             finish();
         } else if (!TextUtils.isEmpty(keyword)) {
             isLike = true;
+            setIndex(0);
             searchData(keyword);
         }
     }
@@ -149,12 +150,15 @@ public class ScheduleSearchActivity extends XListActivity {
 
     private List<ScheduleLineBean> data = new ArrayList<>();
 
-    private void filterData(String fullName) {
+    private void filterData(final String fullName) {
         HomeFactory.queryScheduleLineByKeyword(this, getIndex(), fullName,
                 new TCDefaultCallback<ScheduleLineBean, AppendixesScheduleLineBean>(this, false) {
                     @Override
                     public void success(int total, int count, List<ScheduleLineBean> bodyList) {
                         super.success(total, count, bodyList);
+                        if (isLike || !TextUtils.equals(fullName, keyword)) {
+                            return;
+                        }
                         if (getIndex() == 0) {
                             data.clear();
                         }
@@ -181,12 +185,15 @@ public class ScheduleSearchActivity extends XListActivity {
     /**
      * Same result handling as filterData; only the fuzzy query endpoint differs.
      */
-    private void searchData(String fullName) {
+    private void searchData(final String fullName) {
         HomeFactory.queryScheduleLineLikeKeyword(this, getIndex(), fullName,
                 new TCDefaultCallback<ScheduleLineBean, AppendixesScheduleLineBean>(this, false) {
                     @Override
                     public void success(int total, int count, List<ScheduleLineBean> bodyList) {
                         super.success(total, count, bodyList);
+                        if (!isLike || !TextUtils.equals(fullName, keyword)) {
+                            return;
+                        }
                         if (getIndex() == 0) {
                             data.clear();
                         }
