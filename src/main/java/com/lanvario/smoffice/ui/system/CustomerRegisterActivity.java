@@ -122,6 +122,14 @@ public class CustomerRegisterActivity extends XActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initLayout() {
         super.initLayout();
         // The code field's watcher also drives the state of the validate button.

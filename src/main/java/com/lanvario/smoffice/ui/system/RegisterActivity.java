@@ -62,6 +62,14 @@ public class RegisterActivity extends XActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initLayout() {
         super.initLayout();
 
