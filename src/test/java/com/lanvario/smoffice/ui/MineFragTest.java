@@ -32,10 +32,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +71,23 @@ public class MineFragTest extends AppTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("key_door", -1));
+    }
+
+    /** The home screen recreated (turned, or restored) keeps its three tabs, one shown at a time. */
+    @Test
+    public void recreatedHomeShowsOneTabAtATime() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, login(EMPLOYEE)).setup();
+        answered();
+        home.recreate();
+        ((ViewGroup) home.get().findViewById(R.id.bottomBar)).getChildAt(2).performClick();
+        idle();
+        List<Fragment> tabs = home.get().getSupportFragmentManager().getFragments();
+        assertEquals(3, tabs.size());
+        int shown = 0;
+        for (Fragment f : tabs) {
+            shown += f.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     private IntentForResult openInfo;

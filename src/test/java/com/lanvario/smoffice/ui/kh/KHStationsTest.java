@@ -70,7 +70,7 @@ public class KHStationsTest extends AppTest {
                 "站点编号：S002", "站点类型：污染源烟气", "到期时间：" + day(200)), texts(sites).subList(0, 15));
     }
 
-    /** The expiry state and type label of a station row, for each kind of end time and type. */
+    /** The expiry date, state and type label of a station row, for each kind of end time and type, on one recycled row. */
     @Test
     public void stationStateAndTypeLabels() {
         String[][] cases = {{day(-1) + " 00:00:00", "1", "已到期", "污染源污水"}, {day(1) + " 00:00:00", "2", "执行运维", "污染源烟气"},
@@ -86,8 +86,11 @@ public class KHStationsTest extends AppTest {
         }
         SiteInfoAdapter adapter = new SiteInfoAdapter(RuntimeEnvironment.getApplication(), beans);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View row = null;
         for (int i = 0; i < cases.length; i++) {
-            View row = adapter.getView(i, null, parent);
+            row = adapter.getView(i, row, parent);
+            assertEquals(cases[i][0] == null ? "" : "到期时间：" + cases[i][0].substring(0, 10),
+                    ((TextView) row.findViewById(R.id.expireDateTv)).getText().toString());
             TextView status = (TextView) row.findViewById(R.id.statusTv);
             assertEquals(cases[i][2], status.getText().toString());
             assertEquals(ResourceUtil.getColor(colors[Math.min(i, 2)]), status.getCurrentTextColor());

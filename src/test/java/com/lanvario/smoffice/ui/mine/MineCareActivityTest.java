@@ -58,7 +58,8 @@ public class MineCareActivityTest extends AppTest {
         ListView list = careList(start(login(EMPLOYEE)));
         assertEquals("[李四]", names(list).toString());
         redraw(list);
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        // consumed, so the lifted finger does not also open the profile
+        assertTrue("the long press was left to the row's click", list.getChildAt(0).performLongClick());
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         redraw(list);
         assertEquals("不关注李四", shadowOf(confirm).getMessage());

@@ -1,12 +1,14 @@
 package com.lanvario.smoffice.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,6 +120,20 @@ public class ScheduleActivityTest extends AppTest {
 
         back(add, intent);
         until(() -> list.getCount() == 1 && marked().contains(day.toString()));
+    }
+
+    /** Without a network the types never load: the type picker's OK closes it and leaves the field empty. */
+    @Test
+    public void typePickerWithoutTypes() {
+        StubServer.stop();
+        XActivity add = (XActivity) start(ScheduleAddActivity.class.getName(), new Intent().putExtra("key_value", freeDay().toString()));
+        answered();
+        ItemAdd amType = (ItemAdd) add.findViewById(R.id.startTime);
+        amType.getEtValue().performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_ok).performClick();
+        assertFalse(picker.isShowing());
+        assertEquals("", amType.getValue());
     }
 
     /** SCH3: tapping today's line opens it for editing with its types; the change is saved. */

@@ -13,6 +13,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -184,6 +186,17 @@ public class EmailTest extends AppTest {
         redraw(people);
         clickRow(people, 0);
         assertEquals("确定(2)", text(contacts, R.id.bt_sure));
+        clickRow(people, 0);
+        assertEquals("确定(1)", text(contacts, R.id.bt_sure));
+        // 李四 taken out by his avatar in the strip while the search hides his row, then picked again
+        ViewGroup strip = (ViewGroup) contacts.findViewById(R.id.itemContacts);
+        redraw(strip);
+        strip.getChildAt(0).performClick();
+        idle();
+        type(contacts, R.id.et_keyword, "");
+        redraw(people);
+        assertEquals("确定(0)", text(contacts, R.id.bt_sure));
+        assertFalse("李四 still checked", ((CheckBox) people.getChildAt(0).findViewById(R.id.cb_select)).isChecked());
         clickRow(people, 0);
         assertEquals("确定(1)", text(contacts, R.id.bt_sure));
         click(contacts, R.id.bt_sure);
