@@ -13,7 +13,9 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
@@ -21,6 +23,10 @@ import com.lanvario.smoffice.ui.SaleActivity;
 import com.lanvario.smoffice.ui.WebActivity;
 import com.lanvario.smoffice.view.ItemSearch;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -133,6 +139,10 @@ public class SaleReportActivityTest extends AppTest {
         assertEquals("COD-2000", ((EditText) second.findViewById(R.id.typeEt)).getText().toString());
         ((EditText) second.findViewById(R.id.sumEt)).setText("2");
         ((EditText) second.findViewById(R.id.finalPriceEt)).setText("42000");
+        // A final price typed and then deleted is not sent.
+        EditText firstPrice = (EditText) rows.getAdapter().getView(0, null, rows).findViewById(R.id.finalPriceEt);
+        firstPrice.setText("39000");
+        firstPrice.setText("");
         rows.getAdapter().getView(2, null, rows).findViewById(R.id.deleteTv).performClick();
         assertEquals(2, rows.getCount());
 
@@ -148,9 +158,9 @@ public class SaleReportActivityTest extends AppTest {
         for (JsonObject row : StubServer.stored("SaleResignDetail")) {
             assertEquals(stored.get("Id"), row.get("XSGDId"));
             products.add(row.get("ProductName").getAsString() + "," + row.get("Price2").getAsString()
-                    + "," + (row.has("Qnty") ? row.get("Qnty").getAsString() + "," + row.get("Price").getAsString() : ""));
+                    + "," + (row.has("Qnty") ? row.get("Qnty").getAsString() : "") + "," + (row.has("Price") ? row.get("Price").getAsString() : ""));
         }
-        assertEquals("[氨氮在线分析仪,38000,, COD在线分析仪,45000,2,42000]", products.toString());
+        assertEquals("[氨氮在线分析仪,38000,,, COD在线分析仪,45000,2,42000]", products.toString());
     }
 
     /**
@@ -193,5 +203,31 @@ public class SaleReportActivityTest extends AppTest {
         assertEquals("孙八", stored.get("LXRName").getAsString());
         assertEquals("1", stored.get("AreaKey").getAsString());
         assertTrue(StubServer.stored("SaleResignDetail").isEmpty());
+    }
+
+    /** With no regions on the server, OK on the empty wheel picks none, and the report is refused. */
+    @Test
+    public void noRegionToPickIsRefused() throws Exception {
+        // A fresh store from the seed with its region table emptied.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("tables").add("SQ", new JsonArray());
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("smoffice.seed", file.toString());
+        try {
+            open();
+        } finally {
+            System.clearProperty("smoffice.seed");
+            Files.delete(file);
+        }
+        XActivity report = report();
+        click(report, R.id.customerNameEt);
+        pick(report, 10, "清河");
+        click(report, R.id.chooseRegionBtn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        click(report, R.id.reportAction);
+        assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
+        answered();
+        assertTrue(StubServer.stored("XSGD").isEmpty());
     }
 }

@@ -144,6 +144,8 @@ public class FieldServiceTest extends MaintenanceTest {
         waitText(form, "试剂余量检查");
         assertTrue(text(form, R.id.orderNoTv).matches("YW-A-S001-\\d{8}-1"));
         within(form.getWindow().getDecorView(), R.id.selectLayout, "试剂余量检查").performClick();
+        // A tap on the check box itself selects too.
+        within(form.getWindow().getDecorView(), R.id.selectLayout, "管路清洗").findViewById(R.id.itemSelectCbx).performClick();
         type(form, R.id.remarkEt, "日常巡检");
         click(form, R.id.saveBtn);
         assertEquals("请数采数据", tip());
@@ -153,7 +155,7 @@ public class FieldServiceTest extends MaintenanceTest {
         until(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = row("DayTask", "taskCode", "YW-A-S001-");
-        assertEquals("pa1 0 25.6 日常巡检", saved.get("codSel").getAsString() + " " + saved.get("taskReport").getAsString()
+        assertEquals("pa1,pa2 0 25.6 日常巡检", saved.get("codSel").getAsString() + " " + saved.get("taskReport").getAsString()
                 + " " + saved.get("scCod").getAsString() + " " + saved.get("bz").getAsString());
 
         shadowOf(tasks).receiveResult(form.getIntent(), Activity.RESULT_OK, null);
@@ -232,6 +234,8 @@ public class FieldServiceTest extends MaintenanceTest {
         assertTrue(text(form, R.id.orderNoTv).matches("YQJZ-A-S001-\\d{8}-1"));
         cell(form, 0, R.id.valueOneYqcdEt).setText("50");
         cell(form, 0, R.id.valueOneSyscdEt).setText("48.8");
+        cell(form, 0, R.id.valueOneXdwcEt).setText("1.2");
+        cell(form, 0, R.id.valueOneXdwcEt).setText("");
         type(form, R.id.solveDescriptionEt, "更换试剂");
         click(form, R.id.saveBtn);
         until(form::isFinishing);
@@ -241,6 +245,8 @@ public class FieldServiceTest extends MaintenanceTest {
         JsonObject cod = row("CalInfRow", "val02", "48.8");
         assertEquals(task.get("mainId").getAsString() + " COD 1 50", cod.get("taskId").getAsString() + " "
                 + cod.get("infectantId").getAsString() + " " + cod.get("rowNum").getAsString() + " " + cod.get("val01").getAsString());
+        // A value typed and then cleared is not saved.
+        assertEquals(null, cod.get("val03"));
     }
 
     static final int[][] SY = {
@@ -283,6 +289,19 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("30.00% 不合格", judge(form, 2, SY[0], "40", "52"));
         assertEquals("-4.00 合格", judge(form, 2, SY[1], "4", "8"));
         assertEquals("-4.00 合格", judge(form, 2, SY[1], "x", "9"));
+    }
+
+    /** A saved gas comparison reopened judges its NOx row by the NOx bands and saves it under its keys. */
+    @Test
+    public void savedGasComparisonKeepsNOx() {
+        Activity form = form(tasks(1, R.id.sampleCompareTv), 0);
+        waitText(form, "NOx");
+        assertEquals("25.00% 合格", judge(form, 1, SY[0], "80", "100"));
+        click(form, R.id.saveBtn);
+        until(form::isFinishing);
+        JsonObject saved = row("GzwhTask", "taskCode", "BD-S002-2");
+        assertEquals("100.0 80.0 25.00% 合格", saved.get("yqcdNh1").getAsString() + " " + saved.get("syscdNh1").getAsString() + " "
+                + saved.get("xdwcNh1").getAsString() + " " + saved.get("jgNh1").getAsString());
     }
 
     /** KH9: a station's submitted calibrations as the customer's station list opens them; rows open nothing. */
