@@ -2,6 +2,7 @@ package com.lanvario.smoffice.ui.system;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -60,11 +61,11 @@ public class SplashActivity extends XActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so the prompt comes back each time the screen returns while any of
-        // these is still denied; -1 is PackageManager.PERMISSION_DENIED.
-        if ((ContextCompat.checkSelfPermission(self(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1)
-                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.READ_EXTERNAL_STORAGE) == -1)
-                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.ACCESS_COARSE_LOCATION) == -1)
-                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.CAMERA) == -1)) {
+        // these is still denied.
+        if ((ContextCompat.checkSelfPermission(self(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)
+                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)
+                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED)
+                || (ContextCompat.checkSelfPermission(self(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)) {
             // Request code 10 is not handled, so navigation goes ahead whatever the user answers.
             ActivityCompat.requestPermissions(self(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA}, 10);
