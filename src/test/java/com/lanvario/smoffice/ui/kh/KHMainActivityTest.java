@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.view.ViewPager;
@@ -123,7 +124,7 @@ public class KHMainActivityTest extends AppTest {
     @Test
     public void backTwiceExits() {
         Activity home = KH.home();
-        SharedPreferences data = home.getSharedPreferences("x_app_data", 0);
+        SharedPreferences data = home.getSharedPreferences("x_app_data", Context.MODE_PRIVATE);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
