@@ -50,14 +50,14 @@ public class CustomerRegisterActivityTest extends AppTest {
         return start(intent);
     }
 
-    private void fill(Activity a, String unit, String name, String phone) {
-        type(a, R.id.unitEt, unit);
-        type(a, R.id.nameEt, name);
-        type(a, R.id.phoneEt, phone);
+    private void fill(Activity register, String unit, String name, String phone) {
+        type(register, R.id.unitEt, unit);
+        type(register, R.id.nameEt, name);
+        type(register, R.id.phoneEt, phone);
     }
 
-    private String button(Activity a) {
-        return ((TextView) a.findViewById(R.id.validateBtn)).getText().toString();
+    private String button(Activity register) {
+        return ((TextView) register.findViewById(R.id.validateBtn)).getText().toString();
     }
 
     /** Lets server replies arrive until the latest toast reads the text. */
@@ -67,39 +67,39 @@ public class CustomerRegisterActivityTest extends AppTest {
     }
 
     private String tip() {
-        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
     }
 
-    private String askCode(Activity a, String phone) {
-        click(a, R.id.validateBtn);
+    private String askCode(Activity register, String phone) {
+        click(register, R.id.validateBtn);
         waitToast(SENT);
         return StubServer.smsCode(phone);
     }
 
     /** Lets the contact lookup that the code button also sends arrive with the contact found. */
-    private void waitContact(Activity a) {
-        until(() -> ReflectionHelpers.getField(a, "lxrMemberBean") != null);
-        assertTrue(ReflectionHelpers.getField(a, "lxrMemberBean") != null);
+    private void waitContact(Activity register) {
+        until(() -> ReflectionHelpers.getField(register, "lxrMemberBean") != null);
+        assertTrue(ReflectionHelpers.getField(register, "lxrMemberBean") != null);
     }
 
     @Test
     public void knownContactRegistersOnceAndTheCodeButtonLocksForAMinute() throws Exception {
-        Activity a = open();
-        fill(a, "清河水务有限公司", "钱七", "13900000003");
-        String code = askCode(a, "13900000003");
-        waitContact(a);
-        assertTrue(button(a), button(a).matches("\\d+s"));
-        click(a, R.id.validateBtn);
+        Activity register = open();
+        fill(register, "清河水务有限公司", "钱七", "13900000003");
+        String code = askCode(register, "13900000003");
+        waitContact(register);
+        assertTrue(button(register), button(register).matches("\\d+s"));
+        click(register, R.id.validateBtn);
         assertEquals(code, StubServer.smsCode("13900000003"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("获取验证码", button(a));
+        assertEquals("获取验证码", button(register));
         // The contact is on record, so no ID photos are asked for.
-        assertEquals(View.GONE, a.findViewById(R.id.itemImgPicker).getVisibility());
-        type(a, R.id.validationEt, code);
-        click(a, R.id.submitBtn);
+        assertEquals(View.GONE, register.findViewById(R.id.itemImgPicker).getVisibility());
+        type(register, R.id.validationEt, code);
+        click(register, R.id.submitBtn);
         waitToast(REVIEW);
-        assertTrue(a.isFinishing());
+        assertTrue(register.isFinishing());
 
         Activity again = open();
         fill(again, "清河水务有限公司", "钱七", "13900000003");
@@ -112,12 +112,12 @@ public class CustomerRegisterActivityTest extends AppTest {
 
     @Test
     public void unknownPersonNeedsAnIdPhotoAndTheRightCode() throws Exception {
-        Activity a = open();
-        fill(a, "新客户公司", "孙八", "13700000009");
-        String code = askCode(a, "13700000009");
-        TCImgGallery picker = (TCImgGallery) a.findViewById(R.id.itemImgPicker);
-        type(a, R.id.validationEt, code);
-        click(a, R.id.submitBtn);
+        Activity register = open();
+        fill(register, "新客户公司", "孙八", "13700000009");
+        String code = askCode(register, "13700000009");
+        TCImgGallery picker = (TCImgGallery) register.findViewById(R.id.itemImgPicker);
+        type(register, R.id.validationEt, code);
+        click(register, R.id.submitBtn);
         assertEquals(ID_PHOTO, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, picker.getVisibility());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -130,31 +130,31 @@ public class CustomerRegisterActivityTest extends AppTest {
         bean.setPath(photo.getPath());
         bean.setName(photo.getName());
         picker.addAll(Collections.singletonList(bean));
-        type(a, R.id.validationEt, code.equals("000000") ? "111111" : "000000");
-        click(a, R.id.submitBtn);
+        type(register, R.id.validationEt, code.equals("000000") ? "111111" : "000000");
+        click(register, R.id.submitBtn);
         until(() -> "验证码错误".equals(tip()));
         assertEquals("验证码错误", tip());
-        assertFalse(a.isFinishing());
+        assertFalse(register.isFinishing());
 
-        type(a, R.id.validationEt, code);
-        click(a, R.id.submitBtn);
+        type(register, R.id.validationEt, code);
+        click(register, R.id.submitBtn);
         waitToast(REVIEW);
     }
 
     @Test
     public void checksComeInOrder() {
-        Activity a = open();
+        Activity register = open();
         String[] expected = {"请输入单位名称", "请输入姓名", "请输入手机号", "请输入正确的手机号"};
         String[][] input = {{"", "", ""}, {"某公司", "", ""}, {"某公司", "周九", ""}, {"某公司", "周九", "1390000"}};
         for (int i = 0; i < expected.length; i++) {
-            fill(a, input[i][0], input[i][1], input[i][2]);
-            click(a, R.id.validateBtn);
+            fill(register, input[i][0], input[i][1], input[i][2]);
+            click(register, R.id.validateBtn);
             assertEquals(expected[i], ShadowToast.getTextOfLatestToast());
-            click(a, R.id.submitBtn);
+            click(register, R.id.submitBtn);
             assertEquals(expected[i], ShadowToast.getTextOfLatestToast());
         }
-        fill(a, "某公司", "周九", "13900000004");
-        click(a, R.id.submitBtn);
+        fill(register, "某公司", "周九", "13900000004");
+        click(register, R.id.submitBtn);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -53,8 +53,8 @@ public class RegisterActivityTest extends AppTest {
     }
 
     private String tip() {
-        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
     }
 
     /** Lets server replies arrive until the latest toast or tip reads the text. */
@@ -64,16 +64,16 @@ public class RegisterActivityTest extends AppTest {
     }
 
     /** Asks a code for the mobile and goes on with the code the server sent: the password screen. */
-    private Activity toPassword(Activity a, String phone, boolean rightCode) {
-        type(a, R.id.phoneEt, phone);
-        click(a, R.id.validateBtn);
+    private Activity toPassword(Activity register, String phone, boolean rightCode) {
+        type(register, R.id.phoneEt, phone);
+        click(register, R.id.validateBtn);
         waitFor("验证码已发送");
         String code = StubServer.smsCode(phone);
-        assertTrue(((TextView) a.findViewById(R.id.validateBtn)).getText().toString().matches("\\d+s"));
-        type(a, R.id.validationEt, rightCode ? code : code.equals("000000") ? "111111" : "000000");
-        click(a, R.id.submitBtn);
-        assertEquals(10, shadowOf(a).getNextStartedActivityForResult().requestCode);
-        passwordIntent = shadowOf(a).getNextStartedActivity();
+        assertTrue(((TextView) register.findViewById(R.id.validateBtn)).getText().toString().matches("\\d+s"));
+        type(register, R.id.validationEt, rightCode ? code : code.equals("000000") ? "111111" : "000000");
+        click(register, R.id.submitBtn);
+        assertEquals(10, shadowOf(register).getNextStartedActivityForResult().requestCode);
+        passwordIntent = shadowOf(register).getNextStartedActivity();
         return start(passwordIntent);
     }
 
@@ -81,30 +81,30 @@ public class RegisterActivityTest extends AppTest {
     public void employeeFindsPasswordAndLogsInWithTheNewOne() {
         TCPreferences.getInstance().setUsername("13800000001");
         TCPreferences.getInstance().setPassword("123456");
-        Activity a = open();
-        Activity p = toPassword(a, "13800000001", true);
+        Activity register = open();
+        Activity password = toPassword(register, "13800000001", true);
         assertEquals(1, passwordIntent.getIntExtra("key_door", -1));
-        type(p, R.id.psdEt, "654321");
-        type(p, R.id.psdTwoEt, "654321");
-        click(p, R.id.submitBtn);
+        type(password, R.id.psdEt, "654321");
+        type(password, R.id.psdTwoEt, "654321");
+        click(password, R.id.submitBtn);
         waitFor("提交成功");
-        assertTrue(p.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
+        assertTrue(password.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
         assertEquals("", TCPreferences.getInstance().getPassword());
-        shadowOf(a).receiveResult(passwordIntent, Activity.RESULT_OK, null);
-        assertTrue(a.isFinishing());
+        shadowOf(register).receiveResult(passwordIntent, Activity.RESULT_OK, null);
+        assertTrue(register.isFinishing());
         assertEquals("com.lanvario.smoffice.ui.MainActivity",
                 login(loginScreen(), "13800000001", "654321").getComponent().getClassName());
     }
 
     @Test
     public void customerUserResetsPassword() {
-        Activity p = toPassword(open(1, 1), "13900000002", true);
-        type(p, R.id.psdEt, "654321");
-        type(p, R.id.psdTwoEt, "654321");
-        click(p, R.id.submitBtn);
+        Activity password = toPassword(open(1, 1), "13900000002", true);
+        type(password, R.id.psdEt, "654321");
+        type(password, R.id.psdTwoEt, "654321");
+        click(password, R.id.submitBtn);
         waitFor("提交成功");
-        assertTrue(p.isFinishing());
+        assertTrue(password.isFinishing());
     }
 
     @Test
@@ -114,31 +114,31 @@ public class RegisterActivityTest extends AppTest {
         click(known, R.id.validateBtn);
         waitFor("该账号已注册");
 
-        Activity a = open();
-        click(a, R.id.validateBtn);
+        Activity register = open();
+        click(register, R.id.validateBtn);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.phoneEt, "1380000");
-        click(a, R.id.validateBtn);
+        type(register, R.id.phoneEt, "1380000");
+        click(register, R.id.validateBtn);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.phoneEt, "13811112222");
-        click(a, R.id.submitBtn);
+        type(register, R.id.phoneEt, "13811112222");
+        click(register, R.id.submitBtn);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        click(a, R.id.validateBtn);
+        click(register, R.id.validateBtn);
         waitFor("输入手机号不匹配，请重新输入");
 
-        Activity p = toPassword(open(), "13800000002", false);
-        click(p, R.id.submitBtn);
+        Activity password = toPassword(open(), "13800000002", false);
+        click(password, R.id.submitBtn);
         assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
-        type(p, R.id.psdEt, "abc123");
-        click(p, R.id.submitBtn);
+        type(password, R.id.psdEt, "abc123");
+        click(password, R.id.submitBtn);
         assertEquals("请再次输入密码", ShadowToast.getTextOfLatestToast());
-        type(p, R.id.psdTwoEt, "abc124");
-        click(p, R.id.submitBtn);
-        assertEquals(View.VISIBLE, p.findViewById(R.id.hintPsdTv).getVisibility());
-        type(p, R.id.psdTwoEt, "abc123");
-        assertEquals(View.INVISIBLE, p.findViewById(R.id.hintPsdTv).getVisibility());
-        click(p, R.id.submitBtn);
+        type(password, R.id.psdTwoEt, "abc124");
+        click(password, R.id.submitBtn);
+        assertEquals(View.VISIBLE, password.findViewById(R.id.hintPsdTv).getVisibility());
+        type(password, R.id.psdTwoEt, "abc123");
+        assertEquals(View.INVISIBLE, password.findViewById(R.id.hintPsdTv).getVisibility());
+        click(password, R.id.submitBtn);
         waitFor("验证码错误");
-        assertFalse(p.isFinishing());
+        assertFalse(password.isFinishing());
     }
 }
