@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The type, region and month wheels (SCH2, SALE2): a drag selects the row it stops on. */
+/** The type, region and month wheels: a drag selects the row it stops on. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelViewTest {
 

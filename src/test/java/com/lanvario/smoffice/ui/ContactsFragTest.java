@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The contacts tab: colleagues (CT1, CT2) and customers (CT3) from the local caches (BG3, BG4).
+ * The contacts tab: colleagues and customers from the local caches.
  */
 public class ContactsFragTest extends AppTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class DataActivityTest extends AppTest {
 
-    /** DATA3: a report the employee may not see is refused with a tip; one he may see opens. */
+    /** A report the employee may not see is refused with a tip; one he may see opens. */
     @Test
     public void reportsFollowTheEmployeesRights() {
         employee("13800000002");

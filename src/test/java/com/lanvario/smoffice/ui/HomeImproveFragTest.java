@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class HomeImproveFragTest extends AppTest {
 
-    /** HOME1: the pinned poster, the headlines, two news and two dynamics; each opens its page. */
+    /** The pinned poster, the headlines, two news and two dynamics; each opens its page. */
     @Test
     public void homeShowsPostersAndNotices() {
         FragmentActivity main = home();
@@ -49,7 +49,7 @@ public class HomeImproveFragTest extends AppTest {
         assertTrue(notice.getStringExtra("key_url").contains("NoticeDetail.aspx?") && notice.getStringExtra("key_url").contains("Id=n1"));
     }
 
-    /** HOME2: the home grid opens the five modules, each titled by its item. */
+    /** The home grid opens the five modules, each titled by its item. */
     @Test
     public void gridOpensTheModules() {
         FragmentActivity main = home();

@@ -30,7 +30,7 @@ import takecare.app.TCPreferences;
 import takecare.bean.TCLumpBean;
 
 /**
- * BG3, BG4 and BG5: the local caches of colleagues and customer contacts that the home screen
+ * The local caches of colleagues and customer contacts that the home screen
  * fills after login, and the events it takes.
  */
 public class MainActivityCacheTest extends AppTest {
@@ -58,7 +58,7 @@ public class MainActivityCacheTest extends AppTest {
         return ContactsFragTest.rows((ListView) ContactsFragTest.page(main, 1).findViewById(R.id.listView)).toString();
     }
 
-    /** BG3, BG5: the first run caches everything; the employee's 设置 row 更新通讯录 reloads both caches. */
+    /** The first run caches everything; the employee's 设置 row 更新通讯录 reloads both caches. */
     @Test
     public void firstRunCachesEverythingAndTheSettingsRowReloads() {
         Activity main = start(login(EMPLOYEE));
@@ -80,7 +80,7 @@ public class MainActivityCacheTest extends AppTest {
         assertTrue(main.isFinishing());
     }
 
-    /** BG4: a later day adds the changes since the stamps; the new and the changed contacts show on the Contacts tab. */
+    /** A later day adds the changes since the stamps; the new and the changed contacts show on the Contacts tab. */
     @Test
     public void aLaterDayAddsTheChangesSinceTheStamp() {
         Intent home = login(EMPLOYEE);

@@ -62,7 +62,7 @@ public class MineFragTest extends AppTest {
         until(() -> texts(main).contains("剩余5天"));
     }
 
-    /** MINE1, MINE4: my name and my amounts show; the 设置 row opens the employee's settings. */
+    /** My name and my amounts show; the 设置 row opens the employee's settings. */
     @Test
     public void mineShowsMyProfileAndOpensSettings() {
         openMine();
@@ -105,7 +105,7 @@ public class MineFragTest extends AppTest {
         return info;
     }
 
-    /** MINE2: a photo from the album, cropped to 320 px and saved, becomes my avatar. */
+    /** A photo from the album, cropped to 320 px and saved, becomes my avatar. */
     @Test
     public void newAvatarFromTheAlbumIsSaved() throws Exception {
         XActivity info = changeAvatar(1);    // 从手机相册选择
@@ -118,7 +118,7 @@ public class MineFragTest extends AppTest {
         cropAndSave(info);
     }
 
-    /** MINE2: a photo taken with the camera, into the app's own picture folder, then cropped and saved. */
+    /** A photo taken with the camera, into the app's own picture folder, then cropped and saved. */
     @Test
     public void newAvatarFromTheCameraIsSaved() throws Exception {
         // FileProvider keeps its roots for the process, and each test has a files folder of its own.
@@ -156,7 +156,7 @@ public class MineFragTest extends AppTest {
         }
     }
 
-    /** MINE3: my unread message marks the icon; once read it moves to the read list and the mark goes. */
+    /** My unread message marks the icon; once read it moves to the read list and the mark goes. */
     @Test
     public void readingMyMessageClearsTheMark() throws Exception {
         openMine();

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 public class OfficeActivityTest extends AppTest {
 
-    /** HOME2 (Office grid) and PROC1: each item opens its module; 协同办公 lists the workflows waiting for me, each linked to its page. */
+    /** The Office grid: each item opens its module; 协同办公 lists the workflows waiting for me, each linked to its page. */
     @Test
     public void officeItemsOpenTheirModules() throws Exception {
         employee();

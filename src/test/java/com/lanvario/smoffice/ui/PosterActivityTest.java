@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class PosterActivityTest extends AppTest {
 
-    /** DATA2 then DATA1: the home's "more" of the news lists the news; a row opens its page. */
+    /** The home's "more" of the news lists the news; a row opens its page. */
     @Test
     public void newsListOpensThePoster() throws Exception {
         employee();

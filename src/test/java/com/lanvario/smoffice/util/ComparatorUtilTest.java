@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The contacts order: "@" first, "#" last, letters in between (LOGIC5). */
+/** The contacts order: "@" first, "#" last, letters in between. */
 @RunWith(RobolectricTestRunner.class)
 public class ComparatorUtilTest {
 

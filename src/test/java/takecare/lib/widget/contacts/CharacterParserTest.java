@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Sort letters and the pinyin search the contacts screens build on getSelling (BG3, LOGIC5). */
+/** Sort letters and the pinyin search the contacts screens build on getSelling. */
 public class CharacterParserTest {
 
     private final CharacterParser parser = CharacterParser.getInstance();

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 public class ScheduleAttentionActivityTest extends AppTest {
 
-    /** CT5: a followed colleague's calendar marks his planned days, lists his day and opens his detail list. */
+    /** A followed colleague's calendar marks his planned days, lists his day and opens his detail list. */
     @Test
     public void followedColleaguesSchedule() {
         employee();

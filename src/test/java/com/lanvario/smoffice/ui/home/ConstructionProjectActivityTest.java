@@ -86,7 +86,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** CON1 and CON4: pending counts per stage on grid 1; the web modules open their pages. */
+    /** Pending counts per stage on grid 1; the web modules open their pages. */
     @Test
     public void redPointsPerStageAndWebModules() {
         // survey, arrival, debug, planning (no point), acceptance, warranty, reports, projects
@@ -102,7 +102,7 @@ public class ConstructionProjectActivityTest extends AppTest {
         }
     }
 
-    /** CON2: the survey block or the report button by stage; the search keeps to the stage. */
+    /** The survey block or the report button by stage; the search keeps to the stage. */
     @Test
     public void projectsAtAStageAreBrowsedAndSearched() {
         View survey = row(stage(0, 0), 0);
@@ -131,7 +131,7 @@ public class ConstructionProjectActivityTest extends AppTest {
     }
 
     /**
-     * CON3: the reason is required; a report that completes the stage is stored with its photo,
+     * The reason is required; a report that completes the stage is stored with its photo,
      * returns RESULT_OK and the reloaded list no longer holds the project; the counts follow.
      */
     @Test

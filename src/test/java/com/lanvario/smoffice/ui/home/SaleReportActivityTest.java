@@ -95,7 +95,7 @@ public class SaleReportActivityTest extends AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** SALE1 and SALE5: the web modules and the report history open WebActivity on their pages. */
+    /** The web modules and the report history open WebActivity on their pages. */
     @Test
     public void webModulesOpenTheirPages() {
         String[] pages = {"SaleQuotation.aspx?", "SaleContract.aspx?", null, "SaleFollow.aspx?", "SaleReceive.aspx?"};
@@ -115,8 +115,8 @@ public class SaleReportActivityTest extends AppTest {
     }
 
     /**
-     * SALE2, SALE3 (a customer found by search) and SALE4: products are added from the product
-     * search, edited and removed; the report is stored with its two rows.
+     * A customer found by search; products are added from the product search, edited and removed;
+     * the report is stored with its two rows.
      */
     @Test
     public void reportWithTwoProductRowsIsStoredWithItsRows() {
@@ -164,8 +164,9 @@ public class SaleReportActivityTest extends AppTest {
     }
 
     /**
-     * SALE2's checks in order, with SALE3's other way: a new customer typed in the search and
-     * taken back by cancel; the region from the wheel. A report without product rows is stored.
+     * The report's checks in order, with the customer found the other way: a new customer typed
+     * in the search and taken back by cancel; the region from the wheel. A report without product
+     * rows is stored.
      */
     @Test
     public void missingFieldsAreRefusedAndATypedCustomerIsTaken() {

@@ -28,7 +28,7 @@ import org.junit.Test;
 public class KHContractsTest extends AppTest {
 
     /**
-     * KH3: the customer sees its own contracts only, those with an outstanding amount in the
+     * The customer sees its own contracts only, those with an outstanding amount in the
      * first tab and the others in the second; a contract opens to its amounts.
      */
     @Test
@@ -74,7 +74,7 @@ public class KHContractsTest extends AppTest {
         return texts;
     }
 
-    /** KH4: the customer's construction projects, newest number first, with stage and person. */
+    /** The customer's construction projects, newest number first, with stage and person. */
     @Test
     public void constructionProjectsListed() {
         XActivity projects = (XActivity) KH.open(KH.home(), R.string.customer_menu_construction, ConstructionListActivity.class.getName());

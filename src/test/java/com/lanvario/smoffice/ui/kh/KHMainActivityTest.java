@@ -42,7 +42,7 @@ public class KHMainActivityTest extends AppTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** KH1: the customer's home shows its banner, news, dynamics and sections; each opens its page. */
+    /** The customer's home shows its banner, news, dynamics and sections; each opens its page. */
     @Test
     public void homeShowsTheCustomersPages() {
         Activity home = KH.home();
@@ -80,7 +80,7 @@ public class KHMainActivityTest extends AppTest {
         assertEquals(1, setting.getIntExtra("key_door", 0));
     }
 
-    /** KH2: "more" of the news and of the dynamics lists all the customer's posters of that kind. */
+    /** "More" of the news and of the dynamics lists all the customer's posters of that kind. */
     @Test
     public void moreListsTheCustomersNewsAndDynamics() {
         Activity home = KH.home();
@@ -100,7 +100,7 @@ public class KHMainActivityTest extends AppTest {
         }
     }
 
-    /** KH10: feedback from the customer's grid: an empty text is refused, a text is sent. */
+    /** Feedback from the customer's grid: an empty text is refused, a text is sent. */
     @Test
     public void feedbackIsSent() {
         Activity home = KH.home();
@@ -120,7 +120,7 @@ public class KHMainActivityTest extends AppTest {
         assertTrue(row.get("Version").getAsString().startsWith("Android  v"));
     }
 
-    /** KH12: back shows the exit toast; a second back within 3 s logs out and ends the app. */
+    /** Back shows the exit toast; a second back within 3 s logs out and ends the app. */
     @Test
     public void backTwiceExits() {
         Activity home = KH.home();

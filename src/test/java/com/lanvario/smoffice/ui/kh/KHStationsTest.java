@@ -61,7 +61,7 @@ public class KHStationsTest extends AppTest {
         return start(next);
     }
 
-    /** KH5: the customer's stations, latest expiry first, with type labels and expiry state. */
+    /** The customer's stations, latest expiry first, with type labels and expiry state. */
     @Test
     public void stationsListed() {
         Activity sites = sites();
@@ -98,7 +98,7 @@ public class KHStationsTest extends AppTest {
         }
     }
 
-    /** KH6: a station's sign-in records open on the calendar, also on a phone an employee used and logged out of. */
+    /** A station's sign-in records open on the calendar, also on a phone an employee used and logged out of. */
     @Test
     public void signRecordsOfTheStation() {
         employee("13800000002");
@@ -113,7 +113,7 @@ public class KHStationsTest extends AppTest {
         assertTrue(texts(records).toString(), texts(records).contains("签到时间：" + day(0) + " 08:30:00"));
     }
 
-    /** KH7: a station's real-time values get the gas labels (types 2, 8) or the water labels. */
+    /** A station's real-time values get the gas labels (types 2, 8) or the water labels. */
     @Test
     public void realTimeValuesLabelled() {
         String[][] expected = {{"氨氮", "1.2", "PH", "7.1"}, {"二氧化硫", "35", "二氧化氮", "60"}};
@@ -131,7 +131,7 @@ public class KHStationsTest extends AppTest {
         }
     }
 
-    /** KH8: a gas station's hourly history, 20 rows a page; the end of the list loads the next. */
+    /** A gas station's hourly history, 20 rows a page; the end of the list loads the next. */
     @Test
     public void hourlyHistoryPaged() {
         Activity history = station(1, R.id.historyDataTv, HistoryDataStationActivity.class);
@@ -150,7 +150,7 @@ public class KHStationsTest extends AppTest {
         assertEquals(21, list.getCount());
     }
 
-    /** KH9: "more" offers the four forms; each opens the station's submitted forms of that kind. */
+    /** "More" offers the four forms; each opens the station's submitted forms of that kind. */
     @Test
     public void maintenanceFormsOfTheStation() {
         Activity sites = sites();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * My follow list (CT6) and a colleague's profile with follow and unfollow (CT4).
+ * My follow list and a colleague's profile with follow and unfollow.
  */
 public class MineCareActivityTest extends AppTest {
 

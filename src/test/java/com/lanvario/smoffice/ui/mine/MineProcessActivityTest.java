@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class MineProcessActivityTest extends AppTest {
 
-    /** PROC2: the workflows I started; one opens its detail page. */
+    /** The workflows I started; one opens its detail page. */
     @Test
     public void myWorkflowOpensItsDetail() {
         employee();

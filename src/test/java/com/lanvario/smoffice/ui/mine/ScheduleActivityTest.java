@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 /**
- * SCH1–SCH6: my calendar and the day's line (seed: 张三 has lines today, on the 1st and the 28th).
+ * My calendar and the day's line (seed: 张三 has lines today, on the 1st and the 28th).
  */
 public class ScheduleActivityTest extends AppTest {
 
@@ -59,7 +59,7 @@ public class ScheduleActivityTest extends AppTest {
         until(() -> list.getCount() == 1);
     }
 
-    /** SCH1: the month marks the days with a plan; today's line shows, with "总结" instead of "+". */
+    /** The month marks the days with a plan; today's line shows, with "总结" instead of "+". */
     @Test
     public void calendarMarksPlannedDaysAndShowsTheDay() {
         until(() -> marked().size() == 3);
@@ -91,7 +91,7 @@ public class ScheduleActivityTest extends AppTest {
         assertNull(shadowOf(schedule).getNextStartedActivity());
     }
 
-    /** SCH2: a later free day gets a line with AM/PM content and types; empty content is refused. */
+    /** A later free day gets a line with AM/PM content and types; empty content is refused. */
     @Test
     public void addALineOnALaterDay() {
         LocalDate day = freeDay();
@@ -136,7 +136,7 @@ public class ScheduleActivityTest extends AppTest {
         assertEquals("", amType.getValue());
     }
 
-    /** SCH3: tapping today's line opens it for editing with its types; the change is saved. */
+    /** Tapping today's line opens it for editing with its types; the change is saved. */
     @Test
     public void editTodaysLine() {
         list.performItemClick(list.getChildAt(0), 0, 0);
@@ -154,7 +154,7 @@ public class ScheduleActivityTest extends AppTest {
         assertEquals("2", line(TODAY).get("XWXCLXKey").getAsString());
     }
 
-    /** SCH4, SCH5: "总结" opens the summary, which is saved; the calendar reloads to "送审", which submits the day. */
+    /** "总结" opens the summary, which is saved; the calendar reloads to "送审", which submits the day. */
     @Test
     public void summarizeThenSubmitForApproval() {
         click(schedule, R.id.itemButton);
@@ -181,7 +181,7 @@ public class ScheduleActivityTest extends AppTest {
         assertEquals("1", line(TODAY).get("StatusKey").getAsString());
     }
 
-    /** SCH6: the search opens on my own lines and finds others by part of the name. */
+    /** The search opens on my own lines and finds others by part of the name. */
     @Test
     public void searchSchedulesByName() {
         schedule.getToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);

@@ -47,13 +47,13 @@ public class SettingActivityTest extends AppTest {
         return screen;
     }
 
-    /** O9: the about row shows the app's version. */
+    /** The about row shows the app's version. */
     @Test
     public void aboutShowsTheVersion() {
         assertTrue(texts(row(settings(), 2, "关于")).contains("Android  v1.0"));
     }
 
-    /** O10: push off turns the service off and locks the sound; on again brings the stored sound back. */
+    /** Push off turns the service off and locks the sound; on again brings the stored sound back. */
     @Test
     public void pushSwitchTurnsPushOffAndOn() {
         SharedPreferences service = RuntimeEnvironment.getApplication().getSharedPreferences("umeng_push", Context.MODE_PRIVATE);
@@ -78,7 +78,7 @@ public class SettingActivityTest extends AppTest {
         assertTrue(voice2.isChecked() && voice2.isClickable());
     }
 
-    /** BG1: the device token the push service gave this install is stored for me at login. */
+    /** The device token the push service gave this install is stored for me at login. */
     @Test
     public void pushTokenSentAtLogin() {
         String token = XAppData.getInstance().getToken();
@@ -94,7 +94,7 @@ public class SettingActivityTest extends AppTest {
         assertEquals("e1", owner[0]);
     }
 
-    /** BG6: log out closes the home, forgets the password (not the phone) and shows the login screen. */
+    /** Log out closes the home, forgets the password (not the phone) and shows the login screen. */
     @Test
     public void logoutShowsTheLogin() {
         Activity home = start(login(EMPLOYEE));
@@ -108,7 +108,7 @@ public class SettingActivityTest extends AppTest {
         assertTrue(texts(start(next)).contains(EMPLOYEE));
     }
 
-    /** KH11, O1: the customer's settings (without the contacts row) change its password by an SMS code; differing entries are refused. */
+    /** The customer's settings (without the contacts row) change its password by an SMS code; differing entries are refused. */
     @Test
     public void customerChangesPasswordBySmsCode() {
         XActivity home = (XActivity) start(login(CUSTOMER));

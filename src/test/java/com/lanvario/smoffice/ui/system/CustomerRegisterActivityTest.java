@@ -32,7 +32,7 @@ import takecare.lib.util.ResourceUtil;
 import takecare.widget.TCImgGallery;
 
 /**
- * SYS3: a customer registers from the login screen's register door, against the replacement
+ * A customer registers from the login screen's register door, against the replacement
  * server; the code is read from the server as the user reads the SMS.
  */
 public class CustomerRegisterActivityTest extends AppTest {

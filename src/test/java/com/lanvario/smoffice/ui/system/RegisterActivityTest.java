@@ -23,7 +23,7 @@ import takecare.app.TCPreferences;
 import takecare.lib.util.ResourceUtil;
 
 /**
- * SYS4: a forgotten password is found from the login screen's find-password door by the SMS code
+ * A forgotten password is found from the login screen's find-password door by the SMS code
  * the replacement server keeps, and the new one logs in.
  */
 public class RegisterActivityTest extends AppTest {

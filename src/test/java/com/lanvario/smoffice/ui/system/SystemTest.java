@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import takecare.app.TCPreferences;
 
 /**
- * SYS1, the start, and SYS2, logging in, through the real screens and the replacement server.
+ * The start and logging in, through the real screens and the replacement server.
  */
 public class SystemTest extends AppTest {
 

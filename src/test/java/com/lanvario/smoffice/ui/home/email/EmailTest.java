@@ -53,7 +53,7 @@ import takecare.bean.TCBitmapBean;
 import takecare.widget.TCImgGallery;
 
 /**
- * MAIL1–MAIL7, the reply (O2) and the attachments (O3). Seed: 张三 (e1) has m1 unread and m2 read
+ * The mail pages, the reply and the attachments. Seed: 张三 (e1) has m1 unread and m2 read
  * from 李四 (e2), sent m3 (an image and a text file) to 李四 and keeps m4, with two images, as a draft.
  */
 public class EmailTest extends AppTest {
@@ -119,7 +119,7 @@ public class EmailTest extends AppTest {
         return mails(page(email, 0));
     }
 
-    /** MAIL1: received mail on the unread and the read page; a tab moves the pager; a mail opened and read moves to the read page. */
+    /** Received mail on the unread and the read page; a tab moves the pager; a mail opened and read moves to the read page. */
     @Test
     public void receivedMailOnTheUnreadAndReadPages() {
         employee();
@@ -154,7 +154,7 @@ public class EmailTest extends AppTest {
         return null;
     }
 
-    /** MAIL4 and MAIL2: recipients picked from the contacts, a mail with an image sent; 李四 finds it unread, image and all. */
+    /** Recipients picked from the contacts, a mail with an image sent; 李四 finds it unread, image and all. */
     @Test
     public void mailWithAnImageReachesTheRecipientsUnreadPage() throws Exception {
         // A fresh local database; the home screen fills its employee cache on start.
@@ -227,7 +227,7 @@ public class EmailTest extends AppTest {
         assertEquals("请于周五前完成巡检。", text(detail, R.id.emailContentTv));
     }
 
-    /** MAIL3, MAIL5, MAIL6: a draft saved, found among my mails, edited and sent; it then reaches 李四 once. */
+    /** A draft saved, found among my mails, edited and sent; it then reaches 李四 once. */
     @Test
     public void draftSavedEditedAndSent() {
         employee();
@@ -280,7 +280,7 @@ public class EmailTest extends AppTest {
         assertEquals("定稿", got.getContent());
     }
 
-    /** MAIL6 and LOGIC6: an image taken out of a draft in the edit is deleted on the server; the one kept stays. */
+    /** An image taken out of a draft in the edit is deleted on the server; the one kept stays. */
     @Test
     public void draftEditDeletesTheImageTakenOut() {
         employee();
@@ -308,7 +308,7 @@ public class EmailTest extends AppTest {
         return ids;
     }
 
-    /** O2: from a received mail's detail, a reply goes to its sender under the same title. */
+    /** From a received mail's detail, a reply goes to its sender under the same title. */
     @Test
     public void replyReachesTheSender() {
         employee();
@@ -332,7 +332,7 @@ public class EmailTest extends AppTest {
         assertEquals("张三", got.getPersonName());
     }
 
-    /** MAIL7 and O3: a sent mail's detail, without reply, its image opening large and its file downloaded. */
+    /** A sent mail's detail, without reply, its image opening large and its file downloaded. */
     @Test
     public void sentMailWithItsAttachments() throws Exception {
         employee();

@@ -15,7 +15,7 @@ import com.lanvario.smoffice.app.XPreferences;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** MNT1 the maintenance account chosen, MNT16 the maintenance web modules. */
+/** The maintenance account chosen, the maintenance web modules. */
 public class MaintenanceActivityTest extends MaintenanceTest {
 
     /** The maintenance screen as the home grid opens it. */

@@ -30,7 +30,7 @@ import takecare.widget.TCImgGallery;
 
 public class NoLeftoversActivityTest extends AppTest {
 
-    /** DATA4 and DATA5: the check-ins are listed; a photo check-in is sent and heads the list. */
+    /** The check-ins are listed; a photo check-in is sent and heads the list. */
     @Test
     public void photoCheckInJoinsTheList() throws Exception {
         employee();

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class NoticeActivityTest extends AppTest {
 
-    /** NOT1: notices with their read marks; opening an unread one shows it and marks it read. */
+    /** Notices with their read marks; opening an unread one shows it and marks it read. */
     @Test
     public void openingAnUnreadNoticeMarksItRead() {
         employee();

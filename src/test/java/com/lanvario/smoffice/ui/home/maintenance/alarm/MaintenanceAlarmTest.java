@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import takecare.lib.adapter.TabLayoutAdapter;
 import takecare.lib.util.TimeUtil;
 
-/** MNT11 warnings, MNT12 alarms by tab and date, MNT13 report, MNT14 review. */
+/** Warnings, alarms by tab and date, report, review. */
 public class MaintenanceAlarmTest extends MaintenanceTest {
 
     private static View page(Activity screen, int position) {

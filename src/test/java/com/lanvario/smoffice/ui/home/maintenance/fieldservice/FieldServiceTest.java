@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** MNT5-MNT10: the field-service site list, a site's tasks and the four forms. */
+/** The field-service site list, a site's tasks and the four forms. */
 public class FieldServiceTest extends MaintenanceTest {
 
     /** The site list as the maintenance grid's "现场服务" opens it. */
@@ -109,7 +109,7 @@ public class FieldServiceTest extends MaintenanceTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** MNT5: the employee's sites with four actions each; a search keeps the matching ones. */
+    /** The employee's sites with four actions each; a search keeps the matching ones. */
     @Test
     public void sitesListedAndSearched() {
         Activity sites = sites();
@@ -122,7 +122,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertTrue(sites.isFinishing());
     }
 
-    /** MNT6: a site's tasks of each kind; a row opens its form, the action a new one. */
+    /** A site's tasks of each kind; a row opens its form, the action a new one. */
     @Test
     public void siteTasksOpenTheirForms() {
         Activity daily = tasks(0, R.id.maintenanceOrderTv);
@@ -136,7 +136,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("南京运维中心", text(fresh, R.id.departNameTv));
     }
 
-    /** MNT7, LOGIC3: a new water order needs collected data; saved, it reads back for editing; submitted, it stays read-only. */
+    /** A new water order needs collected data; saved, it reads back for editing; submitted, it stays read-only. */
     @Test
     public void dailyOrderSavedEditedAndSubmitted() {
         Activity tasks = tasks(0, R.id.maintenanceOrderTv);
@@ -175,7 +175,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertFalse(submitted.findViewById(R.id.remarkEt).isEnabled());
     }
 
-    /** MNT7 gas: a dilution-CEMS order submitted with its six CEMS values and its 耗材使用. */
+    /** Gas: a dilution-CEMS order submitted with its six CEMS values and its 耗材使用. */
     @Test
     public void gasDailyOrderSubmitted() {
         Activity form = form(tasks(1, R.id.maintenanceOrderTv), -1);
@@ -198,7 +198,7 @@ public class FieldServiceTest extends MaintenanceTest {
     static final int[] QC1 = {R.id.valueOneZkyEt, R.id.valueOneYqEt, R.id.calculateOneTv, R.id.valueOneWcEt, R.id.valueOneJgEt};
     static final int[] QC2 = {R.id.valueTwoZkyEt, R.id.valueTwoYqEt, R.id.calculateTwoTv, R.id.valueTwoWcEt, R.id.valueTwoJgEt};
 
-    /** MNT8, LOGIC2 water: PH by the plain difference (±0.5), other factors relative to the sample (±10%). */
+    /** Water: PH by the plain difference (±0.5), other factors relative to the sample (±10%). */
     @Test
     public void qualityControlJudgedAndSaved() {
         Activity form = form(tasks(0, R.id.qualityControlTv), -1);
@@ -216,7 +216,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertFalse(saved.has("jgNh1"));
     }
 
-    /** LOGIC2 gas: with a range the error is relative to it (±2.5%). */
+    /** Gas: with a range the error is relative to it (±2.5%). */
     @Test
     public void gasQualityJudgedAgainstTheRange() {
         Activity form = form(tasks(1, R.id.qualityControlTv), -1);
@@ -226,7 +226,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("-3.00% 不合格", judge(form, 0, QC2, "100", "85"));
     }
 
-    /** MNT9: a new calibration saved with its header and one row per factor reading. */
+    /** A new calibration saved with its header and one row per factor reading. */
     @Test
     public void calibrationSavedWithItsRows() {
         Activity form = form(tasks(0, R.id.instrumentCalibrateTv), -1);
@@ -255,7 +255,7 @@ public class FieldServiceTest extends MaintenanceTest {
         {R.id.valueThreeSyscdEt, R.id.valueThreeYqcdEt, R.id.calculateThreeTv, R.id.valueThreeXdwcEt, R.id.valueThreeJgEt},
         {R.id.valueFourSyscdEt, R.id.valueFourYqcdEt, R.id.calculateFourTv, R.id.valueFourXdwcEt, R.id.valueFourJgEt}};
 
-    /** MNT10, LOGIC1 water: deviations and verdicts by the COD bands, NH4-N and PH; a non-number is skipped; submitted. */
+    /** Water: deviations and verdicts by the COD bands, NH4-N and PH; a non-number is skipped; submitted. */
     @Test
     public void waterComparisonJudgedAndSubmitted() {
         Activity form = form(tasks(0, R.id.sampleCompareTv), -1);
@@ -276,7 +276,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertFalse(sent.has("jgTp1"));
     }
 
-    /** LOGIC1 gas: SO2 and NOx bands (relative or absolute by the reference value) and dust; a column with a non-number keeps its last result. */
+    /** Gas: SO2 and NOx bands (relative or absolute by the reference value) and dust; a column with a non-number keeps its last result. */
     @Test
     public void gasComparisonThresholds() {
         Activity form = form(tasks(1, R.id.sampleCompareTv), -1);
@@ -304,7 +304,7 @@ public class FieldServiceTest extends MaintenanceTest {
                 + saved.get("xdwcNh1").getAsString() + " " + saved.get("jgNh1").getAsString());
     }
 
-    /** KH9: a station's submitted calibrations as the customer's station list opens them; rows open nothing. */
+    /** A station's submitted calibrations as the customer's station list opens them; rows open nothing. */
     @Test
     public void submittedCalibrationsReadOnly() {
         Activity info = start(new Intent(RuntimeEnvironment.getApplication(), MaintenanceFieldServiceInfoActivity.class).putExtra("key_door", 3)

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MNT15 apply for, edit and review a parameter change. */
+/** Apply for, edit and review a parameter change. */
 public class MaintenanceParamChangeTest extends MaintenanceTest {
 
     /** Taps the row of the change with that reason. */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import takecare.lib.util.TimeUtil;
 
-/** MNT3 sign-in on the map, MNT4 a station's records on the calendar, O7 records by a range. */
+/** Sign-in on the map, a station's records on the calendar, records by a range. */
 public class MaintenanceSignTest extends MaintenanceTest {
 
     @After

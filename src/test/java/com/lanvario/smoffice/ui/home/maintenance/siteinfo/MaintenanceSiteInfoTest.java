@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** MNT2 the account's sites. */
+/** The account's sites. */
 public class MaintenanceSiteInfoTest extends MaintenanceTest {
 
     @Test
