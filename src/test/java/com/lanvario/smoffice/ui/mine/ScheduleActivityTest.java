@@ -125,7 +125,7 @@ public class ScheduleActivityTest extends AppTest {
     /** Without a network the types never load: the type picker's OK closes it and leaves the field empty. */
     @Test
     public void typePickerWithoutTypes() {
-        StubServer.stop();
+        stopServer();
         XActivity add = (XActivity) start(ScheduleAddActivity.class.getName(), new Intent().putExtra("key_value", freeDay().toString()));
         answered();
         ItemAdd amType = (ItemAdd) add.findViewById(R.id.startTime);
