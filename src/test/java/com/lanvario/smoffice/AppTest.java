@@ -16,14 +16,21 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanvario.smoffice.app.XPreferences;
 import com.lanvario.smoffice.bean.EmployeeBean;
 import com.lanvario.smoffice.ui.system.LoginActivity;
 import com.tamic.novate.Novate;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -55,6 +62,21 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("smoffice.server", "http://127.0.0.1:" + StubServer.start(0) + "/");
+    }
+
+    /** Starts the server on a fresh store from the seed whose tables edit has changed. */
+    public static void startServer(Consumer<JsonObject> edit) throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(seed.getAsJsonObject("tables"));
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("smoffice.seed", file.toString());
+        try {
+            startServer();
+        } finally {
+            System.clearProperty("smoffice.seed");
+            Files.delete(file);
+        }
     }
 
     @AfterClass

@@ -100,6 +100,11 @@ public class FieldServiceSiteComparisonBean {
      */
     String xdwcCo21, xdwcCo22, xdwcCo23, xdwcCo24, xdwcCo25, xdwcCo26;
     String jgCo21, jgCo22, jgCo23, jgCo24, jgCo25, jgCo26;
+
+    double yqcdSd1, yqcdSd2, yqcdSd3, yqcdSd4, yqcdSd5, yqcdSd6;
+    String jgSd1, jgSd2, jgSd3, jgSd4, jgSd5, jgSd6;
+    String xdwcSd1, xdwcSd2, xdwcSd3, xdwcSd4, xdwcSd5, xdwcSd6;
+    double syscdSd1, syscdSd2, syscdSd3, syscdSd4, syscdSd5, syscdSd6;
     /**
      * Free-text field with no length or content check.
      */
@@ -1760,6 +1765,198 @@ public class FieldServiceSiteComparisonBean {
 
     public void setJgCo26(String jgCo26) {
         this.jgCo26 = jgCo26;
+    }
+
+    public double getYqcdSd1() {
+        return yqcdSd1;
+    }
+
+    public void setYqcdSd1(double yqcdSd1) {
+        this.yqcdSd1 = yqcdSd1;
+    }
+
+    public double getYqcdSd2() {
+        return yqcdSd2;
+    }
+
+    public void setYqcdSd2(double yqcdSd2) {
+        this.yqcdSd2 = yqcdSd2;
+    }
+
+    public double getYqcdSd3() {
+        return yqcdSd3;
+    }
+
+    public void setYqcdSd3(double yqcdSd3) {
+        this.yqcdSd3 = yqcdSd3;
+    }
+
+    public double getYqcdSd4() {
+        return yqcdSd4;
+    }
+
+    public void setYqcdSd4(double yqcdSd4) {
+        this.yqcdSd4 = yqcdSd4;
+    }
+
+    public double getYqcdSd5() {
+        return yqcdSd5;
+    }
+
+    public void setYqcdSd5(double yqcdSd5) {
+        this.yqcdSd5 = yqcdSd5;
+    }
+
+    public double getYqcdSd6() {
+        return yqcdSd6;
+    }
+
+    public void setYqcdSd6(double yqcdSd6) {
+        this.yqcdSd6 = yqcdSd6;
+    }
+
+    public double getSyscdSd1() {
+        return syscdSd1;
+    }
+
+    public void setSyscdSd1(double syscdSd1) {
+        this.syscdSd1 = syscdSd1;
+    }
+
+    public double getSyscdSd2() {
+        return syscdSd2;
+    }
+
+    public void setSyscdSd2(double syscdSd2) {
+        this.syscdSd2 = syscdSd2;
+    }
+
+    public double getSyscdSd3() {
+        return syscdSd3;
+    }
+
+    public void setSyscdSd3(double syscdSd3) {
+        this.syscdSd3 = syscdSd3;
+    }
+
+    public double getSyscdSd4() {
+        return syscdSd4;
+    }
+
+    public void setSyscdSd4(double syscdSd4) {
+        this.syscdSd4 = syscdSd4;
+    }
+
+    public double getSyscdSd5() {
+        return syscdSd5;
+    }
+
+    public void setSyscdSd5(double syscdSd5) {
+        this.syscdSd5 = syscdSd5;
+    }
+
+    public double getSyscdSd6() {
+        return syscdSd6;
+    }
+
+    public void setSyscdSd6(double syscdSd6) {
+        this.syscdSd6 = syscdSd6;
+    }
+
+    public String getXdwcSd1() {
+        return xdwcSd1;
+    }
+
+    public void setXdwcSd1(String xdwcSd1) {
+        this.xdwcSd1 = xdwcSd1;
+    }
+
+    public String getXdwcSd2() {
+        return xdwcSd2;
+    }
+
+    public void setXdwcSd2(String xdwcSd2) {
+        this.xdwcSd2 = xdwcSd2;
+    }
+
+    public String getXdwcSd3() {
+        return xdwcSd3;
+    }
+
+    public void setXdwcSd3(String xdwcSd3) {
+        this.xdwcSd3 = xdwcSd3;
+    }
+
+    public String getXdwcSd4() {
+        return xdwcSd4;
+    }
+
+    public void setXdwcSd4(String xdwcSd4) {
+        this.xdwcSd4 = xdwcSd4;
+    }
+
+    public String getXdwcSd5() {
+        return xdwcSd5;
+    }
+
+    public void setXdwcSd5(String xdwcSd5) {
+        this.xdwcSd5 = xdwcSd5;
+    }
+
+    public String getXdwcSd6() {
+        return xdwcSd6;
+    }
+
+    public void setXdwcSd6(String xdwcSd6) {
+        this.xdwcSd6 = xdwcSd6;
+    }
+
+    public String getJgSd1() {
+        return jgSd1;
+    }
+
+    public void setJgSd1(String jgSd1) {
+        this.jgSd1 = jgSd1;
+    }
+
+    public String getJgSd2() {
+        return jgSd2;
+    }
+
+    public void setJgSd2(String jgSd2) {
+        this.jgSd2 = jgSd2;
+    }
+
+    public String getJgSd3() {
+        return jgSd3;
+    }
+
+    public void setJgSd3(String jgSd3) {
+        this.jgSd3 = jgSd3;
+    }
+
+    public String getJgSd4() {
+        return jgSd4;
+    }
+
+    public void setJgSd4(String jgSd4) {
+        this.jgSd4 = jgSd4;
+    }
+
+    public String getJgSd5() {
+        return jgSd5;
+    }
+
+    public void setJgSd5(String jgSd5) {
+        this.jgSd5 = jgSd5;
+    }
+
+    public String getJgSd6() {
+        return jgSd6;
+    }
+
+    public void setJgSd6(String jgSd6) {
+        this.jgSd6 = jgSd6;
     }
 
     public String getBz() {

@@ -278,8 +278,8 @@ public class SaleReportActivity extends XListActivity {
     }
 
     /**
-     * Exactly one source is used. A bean fills the fields from the customer record; a name clears
-     * everything except the customer name.
+     * Exactly one source is used. A bean fills the fields from the customer record and clears the
+     * summary, which the record does not hold; a name clears everything except the customer name.
      */
     private void updateView(KHInfoBean bean ,String name){
         if (bean != null){
@@ -293,7 +293,7 @@ public class SaleReportActivity extends XListActivity {
             //联系人电话
             telephoneEt.setText(bean.getYDDH());
             //简介
-            summaryEt.setText(bean.getYDDH());
+            summaryEt.setText("");
             //选中区域
             selectRegion(bean.getSHIKey());
             // The region text changes only when the customer's SHIKey matched a loaded region.

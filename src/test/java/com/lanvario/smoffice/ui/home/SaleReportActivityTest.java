@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.app.XActivity;
@@ -23,10 +22,6 @@ import com.lanvario.smoffice.ui.SaleActivity;
 import com.lanvario.smoffice.ui.WebActivity;
 import com.lanvario.smoffice.view.ItemSearch;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -126,6 +121,7 @@ public class SaleReportActivityTest extends AppTest {
         assertEquals("清河水务有限公司", text(report, R.id.customerNameEt));
         assertEquals("钱七", text(report, R.id.contactEt));
         assertEquals("13900000003", text(report, R.id.telephoneEt));
+        assertEquals("", text(report, R.id.summaryEt));
         assertEquals("华南", text(report, R.id.chooseRegionEt));
 
         for (String keyword : new String[]{null, "COD", null}) {
@@ -210,17 +206,9 @@ public class SaleReportActivityTest extends AppTest {
     @Test
     public void noRegionToPickIsRefused() throws Exception {
         // A fresh store from the seed with its region table emptied.
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        seed.getAsJsonObject("tables").add("SQ", new JsonArray());
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("smoffice.seed", file.toString());
-        try {
-            open();
-        } finally {
-            System.clearProperty("smoffice.seed");
-            Files.delete(file);
-        }
+        startServer(tables -> tables.add("SQ", new JsonArray()));
+        employee();
+        sale = start(SaleActivity.class.getName(), new Intent().putExtra("key_title", "销售"));
         XActivity report = report();
         click(report, R.id.customerNameEt);
         pick(report, 10, "清河");

@@ -66,7 +66,7 @@ public class EmailCollectionActivity extends XListActivity {
     @Override
     public void initEnd() {
         super.initEnd();
-        // Runs again after request 10 returns OK, reloading at the current getIndex().
+        // Runs again after request 10 returns OK, reloading from the first page.
         querySendEmail();
     }
 
@@ -108,6 +108,7 @@ public class EmailCollectionActivity extends XListActivity {
         switch (requestCode) {
             case 10:
                 // Only request 10, from ReviseEmailActivity, triggers a reload.
+                setIndex(0);
                 initEnd();
                 break;
         }

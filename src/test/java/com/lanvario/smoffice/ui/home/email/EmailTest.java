@@ -19,6 +19,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lanvario.smoffice.AppTest;
 import com.lanvario.smoffice.R;
@@ -296,6 +297,40 @@ public class EmailTest extends AppTest {
         click(revise, R.id.sendBtn);
         until(() -> revise.isFinishing() && images("m4").size() == 1);
         assertEquals(Collections.singletonList("img-m4b"), images("m4"));
+    }
+
+    /** With my second page of mails loaded, a draft sent from its edit reloads the list from its first page. */
+    @Test
+    public void sentDraftReloadsMyMailsFromTheFirstPage() throws Exception {
+        startServer(tables -> {
+            JsonArray mails = tables.getAsJsonArray("InternalEmail");
+            for (int i = 0; i < 20; i++) {
+                JsonObject mail = mails.get(2).getAsJsonObject().deepCopy();
+                mail.addProperty("Id", "n" + i);
+                mail.addProperty("Title", "通知" + i);
+                mail.addProperty("DateTime", "$D-2 09:" + (10 + i) + ":00");
+                mails.add(mail);
+            }
+        });
+        employee();
+        Activity mine = start(EmailCollectionActivity.class.getName(), null);
+        ListView list = (ListView) mine.findViewById(R.id.listView);
+        until(() -> list.getCount() == 20);
+        list.setSelection(19);
+        until(() -> list.getCount() == 22);
+        list.setSelection(0);
+        idle();
+        clickRow(list, 0);
+        ShadowActivity.IntentForResult edit = shadowOf(mine).getNextStartedActivityForResult();
+        Activity revise = start(edit.intent);
+        GridView gallery = (GridView) revise.findViewById(R.id.itemImgPicker);
+        until(() -> gallery.getCount() > 2 && text(revise, R.id.itemAddContactsTv).length() > 0);
+        click(revise, R.id.sendBtn);
+        until(revise::isFinishing);
+        shadowOf(mine).receiveResult(edit.intent, shadowOf(revise).getResultCode(), null);
+        answered();
+        assertEquals(20, list.getCount());    // the first page again, nothing appended
+        assertEquals("下周计划（草稿） True", mails(list).get(0).getTitle() + " " + mails(list).get(0).getStatus());
     }
 
     private static List<String> images(String mail) {

@@ -282,9 +282,9 @@ public class FieldServiceComparisonAdapter extends BaseExpandableListAdapter {
             @Override
             public void afterTextChanged(Editable s) {
                 String content = s.toString().trim();
-                // The text is trimmed. An empty or whitespace-only value is not reported, so
-                // clearing a field sends no callback.
-                if (null != selectIClick && !TextUtils.isEmpty(content)) {
+                // The text is trimmed. A cleared or whitespace-only value is reported as an empty
+                // string.
+                if (null != selectIClick) {
                     selectIClick.onClick(editText, content, position, pos);
                 }
             }

@@ -346,11 +346,11 @@ public class FieldServiceComparisonGasAdapter extends BaseExpandableListAdapter{
             @Override
             public void afterTextChanged(Editable s) {
                 String valueStr = s.toString().trim();
-                // Blank or whitespace-only text is never reported, so clearing a field sends
-                // nothing. The EditText is passed as the view because position and pos are the
-                // same for all twelve watched inputs of a row. selectIClick is read at event time,
-                // so it may be set after rows exist.
-                if (null != selectIClick && !TextUtils.isEmpty(valueStr)){
+                // Cleared or whitespace-only text is reported as an empty string. The EditText is
+                // passed as the view because position and pos are the same for all twelve watched
+                // inputs of a row. selectIClick is read at event time, so it may be set after rows
+                // exist.
+                if (null != selectIClick){
                     selectIClick.onClick(editText, valueStr, position, pos);
                 }
             }

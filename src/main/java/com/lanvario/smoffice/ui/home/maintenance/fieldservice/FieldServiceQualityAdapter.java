@@ -219,9 +219,9 @@ public class FieldServiceQualityAdapter extends BaseExpandableListAdapter {
             @Override
             public void afterTextChanged(Editable s) {
                 String content = s.toString().trim();
-                // Empty or whitespace-only text is not reported, so clearing a field sends nothing
-                // to the caller. Content is trimmed, e.g. " 12 " arrives as "12".
-                if(null != selectIClick&& !TextUtils.isEmpty(content)){
+                // Cleared or whitespace-only text is reported as an empty string. Content is
+                // trimmed, e.g. " 12 " arrives as "12".
+                if(null != selectIClick){
                     selectIClick.onClick(editText,content,position,pos);
                 }
             }

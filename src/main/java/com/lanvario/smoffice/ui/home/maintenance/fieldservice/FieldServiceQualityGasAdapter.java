@@ -213,9 +213,9 @@ public class FieldServiceQualityGasAdapter extends BaseExpandableListAdapter {
             @Override
             public void afterTextChanged(final Editable s) {
                 String text = s.toString().trim();
-                // Input is trimmed before it is reported (" 12 " is reported as "12"). Empty or
-                // blank input is not reported at all.
-                if (null != selectIClick && !TextUtils.isEmpty(text)) {
+                // Input is trimmed before it is reported (" 12 " is reported as "12"). Cleared or
+                // blank input is reported as an empty string.
+                if (null != selectIClick) {
                     selectIClick.onClick(editText, text, position, pos);
                 }
             }

@@ -2198,9 +2198,9 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
     // Fills the comparison values of a gas infectant from the site comparison record.
     private void setGasInfectantValue(StationInfectantBean infectant, FieldServiceComparisonBean bean, List<FieldServiceComparisonBean> list,FieldServiceSiteComparisonBean site) {
         // Like the water overload, this matches original names only, so it must run before the
-        // mapping overload. Of the mapped ids, only 流速, 温度 and 烟尘 keep their names and match
-        // again. 氯化氢, 氟化氢 and 湿度 are kept by the mapping overload but fall to default here and are
-        // cleared.
+        // mapping overload. Of the mapped ids, only 流速, 温度, 湿度 and 烟尘 keep their names and
+        // match again. 氯化氢 and 氟化氢 are kept by the mapping overload but fall to default here and
+        // are cleared.
         if (!TextUtils.isEmpty(infectant.getInfectantId())) {
             switch (infectant.getInfectantId()) {
                 case "含氧量":
@@ -2228,6 +2228,9 @@ public class MaintenanceFieldServiceComparisonDetailActivity extends XActivity {
                     break;
                 case "温度":
                     setGasValue("温度", site.getYqcdFlow1(), site.getYqcdFlow2(), site.getYqcdFlow3(), site.getYqcdFlow4(), site.getYqcdFlow5(), site.getYqcdFlow6(), site.getSyscdFlow1(), site.getSyscdFlow2(), site.getSyscdFlow3(), site.getSyscdFlow4(), site.getSyscdFlow5(), site.getSyscdFlow6(), site.getXdwcFlow1(), site.getXdwcFlow2(), site.getXdwcFlow3(), site.getXdwcFlow4(), site.getXdwcFlow5(), site.getXdwcFlow6(), site.getJgFlow1(), site.getJgFlow2(), site.getJgFlow3(), site.getJgFlow4(), site.getJgFlow5(), site.getJgFlow6(), bean, list);
+                    break;
+                case "湿度":
+                    setGasValue("湿度", site.getYqcdSd1(), site.getYqcdSd2(), site.getYqcdSd3(), site.getYqcdSd4(), site.getYqcdSd5(), site.getYqcdSd6(), site.getSyscdSd1(), site.getSyscdSd2(), site.getSyscdSd3(), site.getSyscdSd4(), site.getSyscdSd5(), site.getSyscdSd6(), site.getXdwcSd1(), site.getXdwcSd2(), site.getXdwcSd3(), site.getXdwcSd4(), site.getXdwcSd5(), site.getXdwcSd6(), site.getJgSd1(), site.getJgSd2(), site.getJgSd3(), site.getJgSd4(), site.getJgSd5(), site.getJgSd6(), bean, list);
                     break;
                 default:
                     infectant.setInfectantId(null);

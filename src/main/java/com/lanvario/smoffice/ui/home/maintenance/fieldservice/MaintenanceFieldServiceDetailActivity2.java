@@ -806,34 +806,43 @@ public class MaintenanceFieldServiceDetailActivity2 extends XListActivity {
      */
     private void initParameterRemindPhoto(FieldServiceDailyBean bean, FieldServiceSiteDailyWaterBean detailBean) {
         // Titles are matched with contains, in this order. "TOC仪" items get neither a remark nor
-        // photos from the saved task.
+        // photos from the saved task. The saved pic string is kept too, since the update request
+        // sends each item's pic key from it.
         if (bean.getParamTitle().contains("TOC仪")) {
             // TOC仪不填充
         } else if (bean.getParamTitle().contains("COD仪")) {
             bean.setRemindContent(detailBean.getCodBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getCodPic()));
+            bean.setCodPic(detailBean.getCodPic());
         } else if (bean.getParamTitle().contains("PH计")) {
             bean.setRemindContent(detailBean.getPhBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getPhPic()));
+            bean.setPhPic(detailBean.getPhPic());
         } else if (bean.getParamTitle().contains("流量计")) {
             bean.setRemindContent(detailBean.getFlowBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getFlowPic()));
+            bean.setFlowPic(detailBean.getFlowPic());
         } else if (bean.getParamTitle().contains("等比例")) {
             bean.setRemindContent(detailBean.getDblBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getDblPic()));
+            bean.setDblPic(detailBean.getDblPic());
         } else if (bean.getParamTitle().contains("数采仪")) {
             bean.setRemindContent(detailBean.getScyBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getScyPic()));
+            bean.setScyPic(detailBean.getScyPic());
         } else if (bean.getParamTitle().contains("其他")) {
             bean.setRemindContent(detailBean.getOtherBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getOtherPic()));
+            bean.setOtherPic(detailBean.getOtherPic());
         } else if (bean.getParamTitle().contains("氨氮仪")) {
             bean.setBitmaps(getTCBitmapList(detailBean.getAdPic()));
+            bean.setAdPic(detailBean.getAdPic());
             bean.setRemindContent(detailBean.getAdBz());
 
         } else if (bean.getParamTitle().contains("TNP仪")) {
             bean.setRemindContent(detailBean.getTnpBz());
             bean.setBitmaps(getTCBitmapList(detailBean.getTnpPic()));
+            bean.setTnpPic(detailBean.getTnpPic());
         }
     }
 

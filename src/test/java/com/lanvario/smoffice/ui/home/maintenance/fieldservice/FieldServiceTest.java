@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanvario.smoffice.R;
 import com.lanvario.smoffice.ui.home.maintenance.MaintenanceTest;
@@ -94,6 +95,13 @@ public class FieldServiceTest extends MaintenanceTest {
         cell(form, group, ids[1]).setText(second);
         cell(form, group, ids[2]).performClick();
         return cell(form, group, ids[3]).getText() + " " + cell(form, group, ids[4]).getText();
+    }
+
+    /** Clears an input of a group's row; its text once the row is built again. */
+    static String cleared(Activity form, int group, int id) {
+        cell(form, group, id).setText("");
+        ((ExpandableListView) form.findViewById(R.id.contractListView)).collapseGroup(group);
+        return cell(form, group, id).getText().toString();
     }
 
     static JsonObject row(String table, String key, String value) {
@@ -208,6 +216,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("-12.00% 不合格", judge(form, 0, QC2, "50", "44"));
         assertEquals("0.30 合格", judge(form, 2, QC1, "7", "7.3"));
         assertEquals("0.60 不合格", judge(form, 2, QC2, "7", "7.6"));
+        assertEquals("", cleared(form, 2, QC2[1]));
         click(form, R.id.saveBtn);
         until(form::isFinishing);
         JsonObject saved = row("ZlkzTask", "taskCode", "JZ-A-S001-");
@@ -224,6 +233,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("500", cell(form, 0, R.id.valueRangeTv).getText().toString());
         assertEquals("2.00% 合格", judge(form, 0, QC1, "100", "110"));
         assertEquals("-3.00% 不合格", judge(form, 0, QC2, "100", "85"));
+        assertEquals("", cleared(form, 0, QC2[0]));
     }
 
     /** A new calibration saved with its header and one row per factor reading. */
@@ -267,6 +277,7 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("0.15 不合格", judge(form, 1, SY[0], "0.5", "0.65"));
         assertEquals("0.40 合格", judge(form, 2, SY[0], "7", "7.4"));
         assertEquals(" ", judge(form, 3, SY[0], "abc", "0.3"));
+        assertEquals("", cleared(form, 3, SY[0][1]));
         click(form, R.id.checkBtn);
         until(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -289,19 +300,60 @@ public class FieldServiceTest extends MaintenanceTest {
         assertEquals("30.00% 不合格", judge(form, 2, SY[0], "40", "52"));
         assertEquals("-4.00 合格", judge(form, 2, SY[1], "4", "8"));
         assertEquals("-4.00 合格", judge(form, 2, SY[1], "x", "9"));
+        assertEquals("", cleared(form, 2, SY[1][1]));
     }
 
-    /** A saved gas comparison reopened judges its NOx row by the NOx bands and saves it under its keys. */
+    /**
+     * A saved gas comparison reopened judges its NOx row by the NOx bands and saves it under its
+     * keys; a station that measures humidity shows its saved humidity row and keeps it.
+     */
     @Test
-    public void savedGasComparisonKeepsNOx() {
+    public void savedGasComparisonKeepsNOx() throws Exception {
+        startServer(tables -> {
+            JsonObject humidity = new JsonObject();
+            humidity.addProperty("infectantId", "湿度");
+            humidity.addProperty("stationId", "S002");
+            tables.getAsJsonArray("Infectant").add(humidity);
+            JsonObject saved = tables.getAsJsonArray("GzwhTask").get(1).getAsJsonObject();
+            saved.addProperty("yqcdSd1", "12.5");
+            saved.addProperty("syscdSd1", "12.0");
+            saved.addProperty("jgSd1", "合格");
+        });
+        employee();
         Activity form = form(tasks(1, R.id.sampleCompareTv), 0);
         waitText(form, "NOx");
+        assertEquals("12.0", cell(form, 3, SY[0][0]).getText().toString());
         assertEquals("25.00% 合格", judge(form, 1, SY[0], "80", "100"));
         click(form, R.id.saveBtn);
         until(form::isFinishing);
         JsonObject saved = row("GzwhTask", "taskCode", "BD-S002-2");
         assertEquals("100.0 80.0 25.00% 合格", saved.get("yqcdNh1").getAsString() + " " + saved.get("syscdNh1").getAsString() + " "
                 + saved.get("xdwcNh1").getAsString() + " " + saved.get("jgNh1").getAsString());
+        assertEquals("12.5 合格", saved.get("yqcdSd1").getAsString() + " " + saved.get("jgSd1").getAsString());
+    }
+
+    /** A saved water order edited and saved again keeps the photos it was saved with. */
+    @Test
+    public void savedOrderKeepsItsPhotos() throws Exception {
+        startServer(tables -> {
+            for (JsonElement order : tables.getAsJsonArray("DayTask")) {
+                if ("RW-S001-2".equals(order.getAsJsonObject().get("taskCode").getAsString())) {
+                    order.getAsJsonObject().addProperty("codPic", "img-c1,");
+                }
+            }
+        });
+        employee();
+        Activity tasks = tasks(0, R.id.maintenanceOrderTv);
+        ListView list = (ListView) tasks.findViewById(R.id.listView);
+        int row = 0;
+        while (!texts(list.getChildAt(row)).toString().contains("RW-S001-2")) {
+            row++;
+        }
+        Activity edit = form(tasks, row);
+        waitText(edit, "待提交");
+        click(edit, R.id.saveBtn);
+        until(edit::isFinishing);
+        assertEquals("img-c1,", row("DayTask", "taskCode", "RW-S001-2").get("codPic").getAsString());
     }
 
     /** A station's submitted calibrations as the customer's station list opens them; rows open nothing. */
